@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
-import cat.ereza.customactivityoncrash.R$string;
+import cat.ereza.customactivityoncrash.R;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
 import com.evvomex.wisdom_impl.ui.PhotoWallFragment;
@@ -32,9 +32,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         // Without a clipboard service, nothing is copied and no toast is shown.
         if (clipboard != null) {
           ClipData clip =
-              ClipData.newPlainText(activity.getString(R$string.customactivityoncrash_error_activity_error_details_clipboard_label), details);
+              ClipData.newPlainText(activity.getString(R.string.customactivityoncrash_error_activity_error_details_clipboard_label), details);
           clipboard.setPrimaryClip(clip);
-          Toast.makeText(activity, R$string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();
+          Toast.makeText(activity, R.string.customactivityoncrash_error_activity_error_details_copied, Toast.LENGTH_SHORT).show();
         }
         return;
       default:

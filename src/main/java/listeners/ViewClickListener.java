@@ -7,8 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
-import cat.ereza.customactivityoncrash.R$dimen;
-import cat.ereza.customactivityoncrash.R$string;
+import cat.ereza.customactivityoncrash.R;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
 import com.evvomex.wisdom_impl.adapter.MediasAdapter;
@@ -32,16 +31,16 @@ public final class ViewClickListener implements View.OnClickListener {
       case 0: {
         DefaultErrorActivity activity = (DefaultErrorActivity) this.target;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-        AlertDialog dialog = builder.setTitle(R$string.customactivityoncrash_error_activity_error_details_title)
+        AlertDialog dialog = builder.setTitle(R.string.customactivityoncrash_error_activity_error_details_title)
             .setMessage(c.c_2.b(activity, activity.getIntent()))
-            .setPositiveButton(R$string.customactivityoncrash_error_activity_error_details_close, null)
-            .setNeutralButton(R$string.customactivityoncrash_error_activity_error_details_copy, new DialogClickListener(0, activity))
+            .setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null)
+            .setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy, new DialogClickListener(0, activity))
             .show();
         // Looked up after show(), when the dialog's views exist. The size is in raw pixels because
         // getDimension already returns pixels.
         TextView textView = (TextView) dialog.findViewById(android.R.id.message);
         if (textView != null) {
-            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R$dimen.customactivityoncrash_error_activity_error_details_text_size));
+            textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, activity.getResources().getDimension(R.dimen.customactivityoncrash_error_activity_error_details_text_size));
         }
         break;
       }

@@ -105,7 +105,7 @@ public final class ArouterTask implements Runnable {
             case 1:
                 // Duration 1 is a long toast showing the unmatched path and group.
                 Toast.makeText(AppContext.context,
-                        "There's no route matched!\n Path = [" + ((Postcard) this.payload).path + "]\n Group = [" + ((Postcard) this.payload).group
+                        "There's no route matched!\n Path = [" + ((Postcard) this.payload).d + "]\n Group = [" + ((Postcard) this.payload).e
                         + "]", 1).show();
                 return;
             case 2:

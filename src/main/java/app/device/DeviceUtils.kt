@@ -80,7 +80,7 @@ object DeviceUtils {
     @JvmField var romInfo: RomInfo? = null
 
     @JvmField
-    val DEFAULT_INFO = MultiModeLoader()
+    val DEFAULT_INFO = MultiModeLoader(null, null, 0, null)
 
     @JvmStatic
     fun getThemeResId(context: Context, attr: Int, defaultValue: Int): Int = getThemeResIds(context, intArrayOf(attr), intArrayOf(defaultValue))[0]
@@ -401,9 +401,7 @@ object DeviceUtils {
                 when {
                     className.startsWith("com.alibaba.android.arouter.routes.ARouter\$\$Root") -> (Class.forName(className).getConstructor().newInstance() as RootGroup).loadInto(InterceptorRegistry.groupMap)
                     className.startsWith("com.alibaba.android.arouter.routes.ARouter\$\$Interceptors") -> {
-                        android.support.v4.media.a.v(Class.forName(className).getConstructor().newInstance())
-                        // Interceptor classes always fail here.
-                        throw NullPointerException()
+                        (Class.forName(className).getConstructor().newInstance() as com.alibaba.android.arouter.facade.template.IInterceptorGroup).loadInto(InterceptorRegistry.interceptorTree)
                     }
                     className.startsWith("com.alibaba.android.arouter.routes.ARouter\$\$Providers") -> (Class.forName(className).getConstructor().newInstance() as ProviderRegistry).loadInto(InterceptorRegistry.providerMap)
                 }
@@ -436,7 +434,7 @@ object DeviceUtils {
             is Function5<*, *, *, *, *, *> -> 5
             is Function6<*, *, *, *, *, *, *> -> 6
             is Function7<*, *, *, *, *, *, *, *> -> 7
-            is kotlin.jvm.internal.FunctionImpl -> 8
+            is Function8<*, *, *, *, *, *, *, *, *> -> 8
             else -> -1
         }) == arity
         else -> false

@@ -55,7 +55,7 @@ public final class InterceptorRunnable implements Runnable {
                     try {
                         boolean initialized = InterceptorServiceImpl.a;
                         if (interceptors.size() > 0) {
-                            ((IInterceptor) interceptors.get(0)).c();
+                            InterceptorServiceImpl.execute(0, (InterceptorLatch) latch, (Postcard) postcard);
                         }
                         ((Postcard) postcard).getClass();
                         // Waits at most 300 seconds. A count still above zero afterwards is
@@ -64,7 +64,7 @@ public final class InterceptorRunnable implements Runnable {
                         if (latch.getCount() > 0L) {
                             ((InterceptorCallback) target).onInterrupt(new HandlerException("The interceptor processing timed out."));
                         } else {
-                            ((Postcard) postcard).getClass();
+                            if (((Postcard) postcard).tag != null) ((InterceptorCallback) target).onInterrupt((Throwable) ((Postcard) postcard).tag); else
                             ((InterceptorCallback) target).onContinue((Postcard) postcard);
                         }
                     } catch (Exception e) {

@@ -16,10 +16,10 @@ import cn.bingoogolapple.swipebacklayout.BGASwipeBackLayout;
 import cn.bingoogolapple.swipebacklayout.e_2;
 import cn.bingoogolapple.swipebacklayout.j_2;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.n_2;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
-import com.leo.mvvmhelper.R$id;
+import com.leo.mvvmhelper.R;
 import com.leo.mvvmhelper.base.BaseVmActivity;
 import com.leo.mvvmhelper.base.BaseVmFragment;
 import com.leo.mvvmhelper.loadsir.callback.Callback;
@@ -113,7 +113,7 @@ public final class MultiModeLoader implements ResourceConverter {
      * Mode 3 passes its stream to w_2.j. Other modes try each parser in order and return the first
      * result that is not UNKNOWN. An empty parser list gives UNKNOWN.
      */
-    public final ImageHeaderParser$ImageType getImageType() throws IOException {
+    public final ImageType getImageType() throws IOException {
         int currentMode = mode;
         Object second = this.secondary;
         Object first = primary;
@@ -133,7 +133,7 @@ public final class MultiModeLoader implements ResourceConverter {
                     int size = parsers.size();
                     for (int i = 0; i < size; i++) {
                         ImageHeaderParser parser = (ImageHeaderParser) parsers.get(i);
-                        ImageHeaderParser$ImageType type;
+                        ImageType type;
                         com.bumptech.glide.load.resource.bitmap.a stream = null;
                         // Each parser gets a new stream over the descriptor so earlier reads do
                         // not shift its position. Only close failures are ignored; an IOException
@@ -151,11 +151,11 @@ public final class MultiModeLoader implements ResourceConverter {
                             // Rewind the descriptor for the next parser
                             rewinder.a();
                         }
-                        if (type != ImageHeaderParser$ImageType.UNKNOWN) {
+                        if (type != ImageType.UNKNOWN) {
                             return type;
                         }
                     }
-                    return ImageHeaderParser$ImageType.UNKNOWN;
+                    return ImageType.UNKNOWN;
                 }
         }
     }
@@ -178,7 +178,7 @@ public final class MultiModeLoader implements ResourceConverter {
                     int ignored = BaseVmActivity.k;
                     com.bumptech.glide.e_2.i(message, "$message");
                     // A view without this id is left unchanged.
-                    TextView tipView = (TextView) view.findViewById(R$id.state_empty_tip);
+                    TextView tipView = (TextView) view.findViewById(R.id.state_empty_tip);
                     if (tipView != null) {
                         tipView.setText(message);
                         // The flag is true only for a non-empty message.
@@ -190,7 +190,7 @@ public final class MultiModeLoader implements ResourceConverter {
                 {
                     int ignored = BaseVmActivity.k;
                     com.bumptech.glide.e_2.i(message, "$message");
-                    TextView tipView = (TextView) view.findViewById(R$id.state_loading_tip);
+                    TextView tipView = (TextView) view.findViewById(R.id.state_loading_tip);
                     if (tipView != null) {
                         tipView.setText(message);
                         com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
@@ -201,7 +201,7 @@ public final class MultiModeLoader implements ResourceConverter {
                 {
                     int ignored = BaseVmActivity.k;
                     com.bumptech.glide.e_2.i(message, "$message");
-                    TextView tipView = (TextView) view.findViewById(R$id.state_error_tip);
+                    TextView tipView = (TextView) view.findViewById(R.id.state_error_tip);
                     if (tipView != null) {
                         tipView.setText(message);
                         com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
@@ -212,7 +212,7 @@ public final class MultiModeLoader implements ResourceConverter {
                 {
                     int ignored = BaseVmFragment.h;
                     com.bumptech.glide.e_2.i(message, "$message");
-                    TextView tipView = (TextView) view.findViewById(R$id.state_empty_tip);
+                    TextView tipView = (TextView) view.findViewById(R.id.state_empty_tip);
                     if (tipView != null) {
                         tipView.setText(message);
                         com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
@@ -223,7 +223,7 @@ public final class MultiModeLoader implements ResourceConverter {
                 {
                     int ignored = BaseVmFragment.h;
                     com.bumptech.glide.e_2.i(message, "$message");
-                    TextView tipView = (TextView) view.findViewById(R$id.state_error_tip);
+                    TextView tipView = (TextView) view.findViewById(R.id.state_error_tip);
                     if (tipView != null) {
                         tipView.setText(message);
                         com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
@@ -234,7 +234,7 @@ public final class MultiModeLoader implements ResourceConverter {
                 {
                     int ignored = BaseVmFragment.h;
                     com.bumptech.glide.e_2.i(message, "$message");
-                    TextView tipView = (TextView) view.findViewById(R$id.state_loading_tip);
+                    TextView tipView = (TextView) view.findViewById(R.id.state_loading_tip);
                     if (tipView != null) {
                         tipView.setText(message);
                         com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
@@ -277,7 +277,7 @@ public final class MultiModeLoader implements ResourceConverter {
         extra = null;
         this.secondary = layout;
         List callbacks = (List) config.callbacks;
-        Class defaultCallback = (Class) config.defaultCallback;
+        Class defaultCallback = (Class) config.successCallback;
         if (callbacks != null && callbacks.size() > 0) {
             for (Callback callback : (List<Callback>) callbacks) {
                 layout.setupCallback(callback);

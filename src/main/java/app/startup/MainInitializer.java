@@ -6,7 +6,6 @@ import android.os.Looper;
 import android.view.SurfaceView;
 import android.webkit.WebView;
 
-import app.crash.CrashSettings;
 import app.device.DeviceUtils;
 import app.router.Router;
 import app.router.RouterCore;
@@ -14,6 +13,7 @@ import app.stateconfig.StateConfig;
 import app.statemanager.StateManager;
 import app.task.StartupTask;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.config.CaocConfig;
 
 import cn.bingoogolapple.swipebacklayout.i_2;
@@ -48,34 +48,34 @@ public final class MainInitializer extends StartupTask {
         hashSet.add(WebView.class);
         hashSet.add(SurfaceView.class);
         // Start from a copy of the current crash settings, then override them.
-        CaocConfig current = CrashSettings.config;
+        CaocConfig current = CustomActivityOnCrash.getConfig();
         // Copying every field first keeps the values not overridden below, such as errorDrawable,
         // customCrashDataCollector and eventListener.
         CaocConfig config = new CaocConfig();
-        config.backgroundMode = current.backgroundMode;
-        config.enabled = current.enabled;
-        config.showErrorDetails = current.showErrorDetails;
-        config.showRestartButton = current.showRestartButton;
-        config.logErrorOnRestart = current.logErrorOnRestart;
-        config.trackActivities = current.trackActivities;
-        config.minTimeBetweenCrashesMs = current.minTimeBetweenCrashesMs;
-        config.errorDrawable = current.errorDrawable;
-        config.errorActivityClass = current.errorActivityClass;
-        config.customCrashDataCollector = current.customCrashDataCollector;
-        config.restartActivityClass = current.restartActivityClass;
-        config.eventListener = current.eventListener;
-        config.backgroundMode = 0;
-        config.enabled = true;
-        config.showErrorDetails = false;
-        config.showRestartButton = false;
-        config.logErrorOnRestart = false;
-        config.trackActivities = true;
+        config.setBackgroundMode(current.getBackgroundMode());
+        config.setEnabled(current.isEnabled());
+        config.setShowErrorDetails(current.isShowErrorDetails());
+        config.setShowRestartButton(current.isShowRestartButton());
+        config.setLogErrorOnRestart(current.isLogErrorOnRestart());
+        config.setTrackActivities(current.isTrackActivities());
+        config.setMinTimeBetweenCrashesMs(current.getMinTimeBetweenCrashesMs());
+        config.setErrorDrawable(current.getErrorDrawable());
+        config.setErrorActivityClass(current.getErrorActivityClass());
+        config.setCustomCrashDataCollector(current.getCustomCrashDataCollector());
+        config.setRestartActivityClass(current.getRestartActivityClass());
+        config.setEventListener(current.getEventListener());
+        config.setBackgroundMode(0);
+        config.setEnabled(true);
+        config.setShowErrorDetails(false);
+        config.setShowRestartButton(false);
+        config.setLogErrorOnRestart(false);
+        config.setTrackActivities(true);
         // Sets minTimeBetweenCrashesMs to 2000, which is 2 seconds.
-        config.minTimeBetweenCrashesMs = 2000;
-        config.restartActivityClass = SplashActivity.class;
-        config.errorActivityClass = ErrorActivity.class;
+        config.setMinTimeBetweenCrashesMs(2000);
+        config.setRestartActivityClass(SplashActivity.class);
+        config.setErrorActivityClass(ErrorActivity.class);
         // Published only after all fields are set, so readers never get a partly filled config.
-        CrashSettings.config = config;
+        CustomActivityOnCrash.setConfig(config);
         StateConfig mConfig = new StateConfig();
         BaseErrorCallback errorCallback = new BaseErrorCallback();
         ((List) mConfig.callbacks).add(errorCallback);
@@ -88,7 +88,7 @@ public final class MainInitializer extends StartupTask {
         mConfig.loadingCallback = loadingCallback;
         mConfig.successCallback = SuccessCallback.class;
         // Replaces the whole StateManager config.
-        StateManager.getInstance().config = mConfig;
+        StateManager.getDefault().builder = mConfig;
         App context = com.bumptech.glide.e_2.u();
         // Router setup runs once. Router.initialized is set only after the core is ready, and it
         // must be true before the interceptor service is resolved.

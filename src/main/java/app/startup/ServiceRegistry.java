@@ -27,7 +27,7 @@ public final class ServiceRegistry {
         LinkedHashMap linkedHashMap = this.cache;
         task = (StartupTask) linkedHashMap.get(str);
         if (task == null) {
-            task = ((Router) this.loader).createTask(str);
+            task = this.loader.createTask(str);
             linkedHashMap.put(str, task);
         }
         return task;

@@ -1,6 +1,7 @@
 package app.task;
 
 import com.bumptech.glide.e_2;
+import task.Task;
 
 public final class EmptyTask extends Task {
     /**

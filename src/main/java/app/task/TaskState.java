@@ -6,6 +6,7 @@ import com.bumptech.glide.e_2;
 
 import java.util.HashSet;
 import java.util.Iterator;
+import task.Task;
 
 public final class TaskState {
     public boolean completed;

@@ -103,7 +103,7 @@ public final class App extends Application {
         OverlayStrategy strategy = new OverlayStrategy();
         OverlayManager.strategy = strategy;
         Application managerApplication = OverlayManager.application;
-        strategy.application = managerApplication;
+        strategy.context = managerApplication;
         // Double-checked creation, so only one tracker is created even if two threads get here
         // together.
         if (ActivityTracker.instance == null) {

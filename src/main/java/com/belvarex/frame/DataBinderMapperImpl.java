@@ -12,8 +12,8 @@ import com.belvarex.frame.databinding.IncludeRecyclerviewBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import bindingmaps.BrIdNames;
-import bindingmaps.LayoutIdMap;
+import app.startup.BrIdNames;
+import app.startup.LayoutIdMap;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_INCLUDERECYCLERVIEW = 1;
@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) BrIdNames.NAMES.get(localId);
+    String tmpVal = (String) BrIdNames.bindingIds.get(localId);
     return tmpVal;
   }
 
@@ -86,7 +86,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) LayoutIdMap.IDS.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 }

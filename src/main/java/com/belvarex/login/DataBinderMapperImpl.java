@@ -7,8 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import lookup.InnerBrLookup;
-import lookup.InnerLayoutIdLookup;
+import app.startup.BrIdNames;
+import app.startup.LayoutIdMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,13 +53,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = (Integer) InnerLayoutIdLookup.sKeys.get(tag);
+    Integer tmpVal = (Integer) LayoutIdMap.layoutIds.get(tag);
     return tmpVal == null ? 0 : tmpVal;
   }
 
   @Override
   public final String convertBrIdToString(int localId) {
-    String tmpVal = (String) InnerBrLookup.sKeys.get(localId);
+    String tmpVal = (String) BrIdNames.bindingIds.get(localId);
     return tmpVal;
   }
 

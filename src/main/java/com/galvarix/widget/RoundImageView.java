@@ -32,16 +32,16 @@ public final class RoundImageView extends AppCompatImageView {
 
   public RoundImageView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    TypedArray array = context.obtainStyledAttributes(attrs, R$styleable.RoundImageView);
-    this.roundAsCircle = array.getBoolean(R$styleable.RoundImageView_riv_roundAsCircle, false);
-    int borderColor = array.getColor(R$styleable.RoundImageView_riv_borderColor, 0);
-    this.borderWidth = array.getDimension(R$styleable.RoundImageView_riv_borderWidth, 0.0F);
-    this.cornerRadius = array.getDimension(R$styleable.RoundImageView_riv_radius, 0.0F);
-    this.topLeftRadius = array.getDimension(R$styleable.RoundImageView_riv_topLeft_radius, 0.0F);
-    this.topRightRadius = array.getDimension(R$styleable.RoundImageView_riv_topRight_radius, 0.0F);
-    this.bottomLeftRadius = array.getDimension(R$styleable.RoundImageView_riv_bottomLeft_radius, 0.0F);
+    TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.RoundImageView);
+    this.roundAsCircle = array.getBoolean(R.styleable.RoundImageView_riv_roundAsCircle, false);
+    int borderColor = array.getColor(R.styleable.RoundImageView_riv_borderColor, 0);
+    this.borderWidth = array.getDimension(R.styleable.RoundImageView_riv_borderWidth, 0.0F);
+    this.cornerRadius = array.getDimension(R.styleable.RoundImageView_riv_radius, 0.0F);
+    this.topLeftRadius = array.getDimension(R.styleable.RoundImageView_riv_topLeft_radius, 0.0F);
+    this.topRightRadius = array.getDimension(R.styleable.RoundImageView_riv_topRight_radius, 0.0F);
+    this.bottomLeftRadius = array.getDimension(R.styleable.RoundImageView_riv_bottomLeft_radius, 0.0F);
     this.bottomRightRadius = array
-        .getDimension(R$styleable.RoundImageView_riv_bottomRight_radius, 0.0F);
+        .getDimension(R.styleable.RoundImageView_riv_bottomRight_radius, 0.0F);
     array.recycle();
     // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the curved border.
     this.borderPaint = new Paint(1);

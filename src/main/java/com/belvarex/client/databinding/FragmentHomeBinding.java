@@ -19,7 +19,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLRelativeLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.belvarex.client.R$layout;
+import com.belvarex.client.R;
 
 public abstract class FragmentHomeBinding extends ViewDataBinding {
   @NonNull
@@ -132,16 +132,16 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R$layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R$layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHomeBinding>inflateInternal(inflater, R.layout.fragment_home, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentHomeBinding bind(@NonNull View view) {
-    return (FragmentHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_home);
+    return (FragmentHomeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home);
   }
 }

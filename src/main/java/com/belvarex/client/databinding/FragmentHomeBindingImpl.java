@@ -8,39 +8,39 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.belvarex.client.R$id;
+import com.belvarex.client.R;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.home_refreshLayout, 1);
-        sViewsWithIds.put(R$id.home_scrollview, 2);
-        sViewsWithIds.put(R$id.frag_home_topLayout, 3);
-        sViewsWithIds.put(R$id.frag_home_totalPlatLayout, 4);
-        sViewsWithIds.put(R$id.frag_home_totalPlatLine, 5);
-        sViewsWithIds.put(R$id.frag_home_totalPlatText, 6);
-        sViewsWithIds.put(R$id.frag_home_kuaishouLayout, 7);
-        sViewsWithIds.put(R$id.frag_home_kuaishouLine, 8);
-        sViewsWithIds.put(R$id.frag_home_kuaishouText, 9);
-        sViewsWithIds.put(R$id.frag_home_douyinLayout, 10);
-        sViewsWithIds.put(R$id.frag_home_douyinLine, 11);
-        sViewsWithIds.put(R$id.frag_home_douyinText, 12);
-        sViewsWithIds.put(R$id.frag_home_videonLayout, 13);
-        sViewsWithIds.put(R$id.frag_home_videoLine, 14);
-        sViewsWithIds.put(R$id.frag_home_videoText, 15);
-        sViewsWithIds.put(R$id.frag_home_tabLayout, 16);
-        sViewsWithIds.put(R$id.frag_home_hotText, 17);
-        sViewsWithIds.put(R$id.frag_home_numText, 18);
-        sViewsWithIds.put(R$id.frag_home_newText, 19);
-        sViewsWithIds.put(R$id.frag_home_viewpage2, 20);
-        sViewsWithIds.put(R$id.frag_home_toolbar, 21);
-        sViewsWithIds.put(R$id.frag_home_ringlingImage, 22);
-        sViewsWithIds.put(R$id.layout_search, 23);
-        sViewsWithIds.put(R$id.frag_home_searchImage, 24);
-        sViewsWithIds.put(R$id.et_search_name, 25);
-        sViewsWithIds.put(R$id.iv_search, 26);
+        sViewsWithIds.put(R.id.home_refreshLayout, 1);
+        sViewsWithIds.put(R.id.home_scrollview, 2);
+        sViewsWithIds.put(R.id.frag_home_topLayout, 3);
+        sViewsWithIds.put(R.id.frag_home_totalPlatLayout, 4);
+        sViewsWithIds.put(R.id.frag_home_totalPlatLine, 5);
+        sViewsWithIds.put(R.id.frag_home_totalPlatText, 6);
+        sViewsWithIds.put(R.id.frag_home_kuaishouLayout, 7);
+        sViewsWithIds.put(R.id.frag_home_kuaishouLine, 8);
+        sViewsWithIds.put(R.id.frag_home_kuaishouText, 9);
+        sViewsWithIds.put(R.id.frag_home_douyinLayout, 10);
+        sViewsWithIds.put(R.id.frag_home_douyinLine, 11);
+        sViewsWithIds.put(R.id.frag_home_douyinText, 12);
+        sViewsWithIds.put(R.id.frag_home_videonLayout, 13);
+        sViewsWithIds.put(R.id.frag_home_videoLine, 14);
+        sViewsWithIds.put(R.id.frag_home_videoText, 15);
+        sViewsWithIds.put(R.id.frag_home_tabLayout, 16);
+        sViewsWithIds.put(R.id.frag_home_hotText, 17);
+        sViewsWithIds.put(R.id.frag_home_numText, 18);
+        sViewsWithIds.put(R.id.frag_home_newText, 19);
+        sViewsWithIds.put(R.id.frag_home_viewpage2, 20);
+        sViewsWithIds.put(R.id.frag_home_toolbar, 21);
+        sViewsWithIds.put(R.id.frag_home_ringlingImage, 22);
+        sViewsWithIds.put(R.id.layout_search, 23);
+        sViewsWithIds.put(R.id.frag_home_searchImage, 24);
+        sViewsWithIds.put(R.id.et_search_name, 25);
+        sViewsWithIds.put(R.id.iv_search, 26);
     }
 
     public FragmentHomeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.leo.mvvmhelper.databinding.LayoutBaseEmptyBinding;
-import com.belvarex.client.R$layout;
+import com.belvarex.client.R;
 import com.belvarex.frame.view.RecyclerViewAtViewPager2;
 
 public abstract class FragmentHomeChildBinding extends ViewDataBinding {
@@ -29,16 +29,16 @@ public abstract class FragmentHomeChildBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeChildBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentHomeChildBinding>inflateInternal(inflater, R$layout.fragment_home_child, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHomeChildBinding>inflateInternal(inflater, R.layout.fragment_home_child, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomeChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentHomeChildBinding>inflateInternal(inflater, R$layout.fragment_home_child, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentHomeChildBinding>inflateInternal(inflater, R.layout.fragment_home_child, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentHomeChildBinding bind(@NonNull View view) {
-    return (FragmentHomeChildBinding)bind(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_home_child);
+    return (FragmentHomeChildBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_home_child);
   }
 }

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.leo.mvvmhelper.databinding.LayoutBaseEmptyBinding;
-import com.belvarex.client.R$id;
+import com.belvarex.client.R;
 
 public class FragmentHomeChildBindingImpl extends FragmentHomeChildBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.emptyView, 1);
-        sViewsWithIds.put(R$id.home_recyclerView, 2);
+        sViewsWithIds.put(R.id.emptyView, 1);
+        sViewsWithIds.put(R.id.home_recyclerView, 2);
     }
 
     public FragmentHomeChildBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belvarex.client.R$layout;
+import com.belvarex.client.R;
 
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
@@ -24,16 +24,16 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R$layout.fragment_mine, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R$layout.fragment_mine, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentMineBinding bind(@NonNull View view) {
-    return (FragmentMineBinding)bind(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_mine);
+    return (FragmentMineBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_mine);
   }
 }

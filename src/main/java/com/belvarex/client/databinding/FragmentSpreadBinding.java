@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.leo.mvvmhelper.databinding.LayoutBaseEmptyBinding;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.belvarex.client.R$id;
-import com.belvarex.client.R$layout;
+import com.belvarex.client.R;
 
 public final class FragmentSpreadBinding implements ViewBinding {
   @NonNull
@@ -62,7 +61,7 @@ public final class FragmentSpreadBinding implements ViewBinding {
   @NonNull
   public static FragmentSpreadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_spread, parent, false);
+    View root = inflater.inflate(R.layout.fragment_spread, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,14 +72,14 @@ public final class FragmentSpreadBinding implements ViewBinding {
   public static FragmentSpreadBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.emptyView;
+      id = R.id.emptyView;
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
       LayoutBaseEmptyBinding binding_emptyView = LayoutBaseEmptyBinding.bind(emptyView);
 
-      id = R$id.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
@@ -88,13 +87,13 @@ public final class FragmentSpreadBinding implements ViewBinding {
 
       LinearLayoutCompat rootLayout = (LinearLayoutCompat) rootView;
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

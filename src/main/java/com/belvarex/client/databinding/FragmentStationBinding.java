@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.belvarex.client.R$layout;
+import com.belvarex.client.R;
 
 public abstract class FragmentStationBinding extends ViewDataBinding {
   @NonNull
@@ -24,16 +24,16 @@ public abstract class FragmentStationBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentStationBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<FragmentStationBinding>inflateInternal(inflater, R$layout.fragment_station, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentStationBinding>inflateInternal(inflater, R.layout.fragment_station, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<FragmentStationBinding>inflateInternal(inflater, R$layout.fragment_station, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<FragmentStationBinding>inflateInternal(inflater, R.layout.fragment_station, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentStationBinding bind(@NonNull View view) {
-    return (FragmentStationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R$layout.fragment_station);
+    return (FragmentStationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_station);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.noober.background.view.BLTextView;
-import com.belvarex.client.R$layout;
+import com.belvarex.client.R;
 import com.belvarex.client.data.response.HomeList;
 import com.belvarex.frame.view.DrawableTextView;
 
@@ -58,16 +58,16 @@ public abstract class ItemHomeListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHomeListBinding inflate(@NonNull LayoutInflater inflater) {
-    return ViewDataBinding.<ItemHomeListBinding>inflateInternal(inflater, R$layout.item_home_list, null, false, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemHomeListBinding>inflateInternal(inflater, R.layout.item_home_list, null, false, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ItemHomeListBinding>inflateInternal(inflater, R$layout.item_home_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return ViewDataBinding.<ItemHomeListBinding>inflateInternal(inflater, R.layout.item_home_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemHomeListBinding bind(@NonNull View view) {
-    return (ItemHomeListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R$layout.item_home_list);
+    return (ItemHomeListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_home_list);
   }
 }

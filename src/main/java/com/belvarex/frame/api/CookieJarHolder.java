@@ -1,7 +1,7 @@
 package com.belvarex.frame.api;
 
-import d5.b;
+import app.lazy.ValueHolder;
 
 public abstract class CookieJarHolder {
-    public static final b cookieJarLazy = kotlin.a.c(NetHttpClient$cookieJar$2.c);
+    public static final ValueHolder cookieJarLazy = kotlin.LazyKt.lazy(NetHttpClientCookieJarClosure2.INSTANCE)::getValue;
 }

@@ -1,6 +1,7 @@
 package com.belvarex.frame.ext
 
 import android.view.View
+import com.belvarex.frame.ext.CommonExtKt.lastClickTime
 import com.belvarex.frame.util.lastClickTime as utilLastClickTime
 
 /**

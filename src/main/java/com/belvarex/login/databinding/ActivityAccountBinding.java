@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.belvarex.login.R$id;
-import com.belvarex.login.R$layout;
+import com.belvarex.login.R;
 
 public final class ActivityAccountBinding implements ViewBinding {
   @NonNull
@@ -60,7 +59,7 @@ public final class ActivityAccountBinding implements ViewBinding {
   @NonNull
   public static ActivityAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_account, parent, false);
+    View root = inflater.inflate(R.layout.activity_account, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,37 +71,37 @@ public final class ActivityAccountBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.fl_head;
+      id = R.id.fl_head;
       FrameLayout flHead = ViewBindings.findChildViewById(rootView, id);
       if (flHead == null) {
         break missingId;
       }
 
-      id = R$id.login_loginLine;
+      id = R.id.login_loginLine;
       View loginLine = ViewBindings.findChildViewById(rootView, id);
       if (loginLine == null) {
         break missingId;
       }
 
-      id = R$id.login_loginText;
+      id = R.id.login_loginText;
       AppCompatTextView loginText = ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
-      id = R$id.register_Line;
+      id = R.id.register_Line;
       View registerLine = ViewBindings.findChildViewById(rootView, id);
       if (registerLine == null) {
         break missingId;
       }
 
-      id = R$id.register_Text;
+      id = R.id.register_Text;
       AppCompatTextView registerText = ViewBindings.findChildViewById(rootView, id);
       if (registerText == null) {
         break missingId;
       }
 
-      id = R$id.viewpage;
+      id = R.id.viewpage;
       ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -17,8 +17,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 import com.belvarex.frame.view.DrawableTextView;
-import com.belvarex.login.R$id;
-import com.belvarex.login.R$layout;
+import com.belvarex.login.R;
 
 public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
@@ -74,7 +73,7 @@ public final class FragmentLoginBinding implements ViewBinding {
   @NonNull
   public static FragmentLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_login, parent, false);
+    View root = inflater.inflate(R.layout.fragment_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,55 +85,55 @@ public final class FragmentLoginBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.login_chekBox;
+      id = R.id.login_chekBox;
       AppCompatImageView chekBox = ViewBindings.findChildViewById(rootView, id);
       if (chekBox == null) {
         break missingId;
       }
 
-      id = R$id.login_code;
+      id = R.id.login_code;
       AppCompatEditText code = ViewBindings.findChildViewById(rootView, id);
       if (code == null) {
         break missingId;
       }
 
-      id = R$id.login_codeLayout;
+      id = R.id.login_codeLayout;
       BLLinearLayout codeLayout = ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
 
-      id = R$id.login_dealText;
+      id = R.id.login_dealText;
       DrawableTextView dealText = ViewBindings.findChildViewById(rootView, id);
       if (dealText == null) {
         break missingId;
       }
 
-      id = R$id.login_phone;
+      id = R.id.login_phone;
       AppCompatEditText phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R$id.login_phoneLayout;
+      id = R.id.login_phoneLayout;
       BLLinearLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
-      id = R$id.login_registerText;
+      id = R.id.login_registerText;
       AppCompatTextView registerText = ViewBindings.findChildViewById(rootView, id);
       if (registerText == null) {
         break missingId;
       }
 
-      id = R$id.login_sendBtn;
+      id = R.id.login_sendBtn;
       BLTextView sendBtn = ViewBindings.findChildViewById(rootView, id);
       if (sendBtn == null) {
         break missingId;
       }
 
-      id = R$id.login_submitBtn;
+      id = R.id.login_submitBtn;
       BLButton submitBtn = ViewBindings.findChildViewById(rootView, id);
       if (submitBtn == null) {
         break missingId;

@@ -19,8 +19,7 @@ import com.noober.background.view.BLConstraintLayout;
 import com.noober.background.view.BLLinearLayout;
 import com.noober.background.view.BLTextView;
 import com.belvarex.frame.view.DrawableTextView;
-import com.belvarex.login.R$id;
-import com.belvarex.login.R$layout;
+import com.belvarex.login.R;
 
 public final class FragmentRegisterBinding implements ViewBinding {
   @NonNull
@@ -85,7 +84,7 @@ public final class FragmentRegisterBinding implements ViewBinding {
   @NonNull
   public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_register, parent, false);
+    View root = inflater.inflate(R.layout.fragment_register, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -97,91 +96,91 @@ public final class FragmentRegisterBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.layout_policy;
+      id = R.id.layout_policy;
       LinearLayoutCompat layoutPolicy = ViewBindings.findChildViewById(rootView, id);
       if (layoutPolicy == null) {
         break missingId;
       }
 
-      id = R$id.layout_register;
+      id = R.id.layout_register;
       ScrollView layoutRegister = ViewBindings.findChildViewById(rootView, id);
       if (layoutRegister == null) {
         break missingId;
       }
 
-      id = R$id.register_accountLayout;
+      id = R.id.register_accountLayout;
       BLLinearLayout accountLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountLayout == null) {
         break missingId;
       }
 
-      id = R$id.register_accounts;
+      id = R.id.register_accounts;
       AppCompatEditText accounts = ViewBindings.findChildViewById(rootView, id);
       if (accounts == null) {
         break missingId;
       }
 
-      id = R$id.register_chekBox;
+      id = R.id.register_chekBox;
       AppCompatImageView chekBox = ViewBindings.findChildViewById(rootView, id);
       if (chekBox == null) {
         break missingId;
       }
 
-      id = R$id.register_code;
+      id = R.id.register_code;
       AppCompatEditText code = ViewBindings.findChildViewById(rootView, id);
       if (code == null) {
         break missingId;
       }
 
-      id = R$id.register_codeLayout;
+      id = R.id.register_codeLayout;
       BLLinearLayout codeLayout = ViewBindings.findChildViewById(rootView, id);
       if (codeLayout == null) {
         break missingId;
       }
 
-      id = R$id.register_dealText;
+      id = R.id.register_dealText;
       DrawableTextView dealText = ViewBindings.findChildViewById(rootView, id);
       if (dealText == null) {
         break missingId;
       }
 
-      id = R$id.register_invite;
+      id = R.id.register_invite;
       AppCompatEditText invite = ViewBindings.findChildViewById(rootView, id);
       if (invite == null) {
         break missingId;
       }
 
-      id = R$id.register_inviteLayout;
+      id = R.id.register_inviteLayout;
       BLLinearLayout inviteLayout = ViewBindings.findChildViewById(rootView, id);
       if (inviteLayout == null) {
         break missingId;
       }
 
-      id = R$id.register_loginText;
+      id = R.id.register_loginText;
       AppCompatTextView loginText = ViewBindings.findChildViewById(rootView, id);
       if (loginText == null) {
         break missingId;
       }
 
-      id = R$id.register_phone;
+      id = R.id.register_phone;
       AppCompatEditText phone = ViewBindings.findChildViewById(rootView, id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R$id.register_phoneLayout;
+      id = R.id.register_phoneLayout;
       BLLinearLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
       }
 
-      id = R$id.register_sendBtn;
+      id = R.id.register_sendBtn;
       BLTextView sendBtn = ViewBindings.findChildViewById(rootView, id);
       if (sendBtn == null) {
         break missingId;
       }
 
-      id = R$id.register_submitBtn;
+      id = R.id.register_submitBtn;
       BLButton submitBtn = ViewBindings.findChildViewById(rootView, id);
       if (submitBtn == null) {
         break missingId;

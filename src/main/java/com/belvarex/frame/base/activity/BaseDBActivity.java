@@ -30,11 +30,11 @@ public abstract class BaseDBActivity<VM extends BaseViewModel, DB extends ViewDa
      */
     @Override
     public final void m() {
-        if (u()) {
+        if (hasTitleBar()) {
             toolbar.setBackgroundResource(R.color.white);
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.j(toolbar);
-            immersionBar.d();
+            immersionBar.titleBar(toolbar);
+            immersionBar.init();
         }
     }
 

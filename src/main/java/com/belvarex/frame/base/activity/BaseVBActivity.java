@@ -30,11 +30,11 @@ public abstract class BaseVBActivity<VM extends BaseViewModel, VB extends ViewBi
      */
     @Override
     public final void m() {
-        if (u()) {
+        if (hasTitleBar()) {
             toolbar.setBackgroundResource(getToolbarColor());
             ImmersionBar immersionBar = ImmersionBar.with(this);
-            immersionBar.j(toolbar);
-            immersionBar.d();
+            immersionBar.titleBar(toolbar);
+            immersionBar.init();
         }
     }
 

@@ -17,26 +17,26 @@ class ErrorActivity: BaseVBActivity<BaseViewModel, ActivityErrorBinding>() {
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getBarColor() = R.color.common_color_0f92ed
+    override fun getToolbarColor() = R.color.common_color_0f92ed
 
     override fun initView() {
-        mToolbar.setCenterTitle("发生错误")
-        mToolbar.baseToolBar.setNavigationIcon(R.drawable.ic_back)
-        mToolbar.baseToolBar.setNavigationOnClickListener { finish() }
+        toolbar.setCenterTitle("发生错误")
+        toolbar.baseToolBar.setNavigationIcon(R.drawable.ic_back)
+        toolbar.baseToolBar.setNavigationOnClickListener { finish() }
     }
 
     override fun initData() {
     }
 
     override fun initListener() {
-        mBinding.restartButton.singleClick {
+        mBind.startBtn.singleClick {
             val config = CustomActivityOnCrash.getConfigFromIntent(intent)
             if (config != null) {
                 CustomActivityOnCrash.restartApplication(this@ErrorActivity, config)
             }
         }
 
-        mBinding.errorLogButton.singleClick {
+        mBind.logBtn.singleClick {
             val stringExtra = intent.getStringExtra("cat.ereza.customactivityoncrash.EXTRA_STACK_TRACE")
             if (stringExtra != null) {
                 val onCancel: () -> Unit = {}

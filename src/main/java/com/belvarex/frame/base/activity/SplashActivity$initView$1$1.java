@@ -10,7 +10,7 @@ public final class SplashActivity$initView$1$1 extends ViewPager2.OnPageChangeCa
     @Override
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
-        ActivitySplashBinding binding = activity.v();
+        ActivitySplashBinding binding = activity.getMBind();
         int count = activity.bannerImages.length;
         boolean isLastPage = position == count - 1;
         View splashJoin = binding.splashJoin;

@@ -26,22 +26,22 @@ public final class SplashActivity extends BaseVBActivity<BaseViewModel, Activity
     public final static int INITIAL_INDEX = 0;
 
     @Override
-    public final boolean u() {
+    public final boolean hasTitleBar() {
         return false;
     }
 
     @Override
-    public final void n() {
+    public final void initData() {
 
     }
 
     @Override
-    public final void o() {
+    public final void initView() {
         //判断是否是首次启动,启动引导页
-        Boolean isFirstOpen = ((MMKV) MmkvExtKt.mmkvLazy.getValue()).getBoolean("app_is_first_open",false);
+        Boolean isFirstOpen = ((MMKV) MmkvExtKt.mmkv.getValue()).getBoolean("app_is_first_open",false);
         if(isFirstOpen){
             //展示引导页，隐藏，启动动画
-            AppCompatImageView imageView = v().splashImage;
+            AppCompatImageView imageView = getMBind().splashImage;
             imageView.setVisibility(View.GONE);
             BannerViewPager bannerView = findViewById(R.id.splash_banner);
             bannerView.l = new SplashBannerAdapter();
@@ -51,7 +51,7 @@ public final class SplashActivity extends BaseVBActivity<BaseViewModel, Activity
             bannerView.m = new SplashActivity$initView$1$1(SplashActivity.this);
             bannerView.b(k_2.U(bannerImages));
         }else{
-            ActivitySplashBinding binding = v();
+            ActivitySplashBinding binding = getMBind();
             AppCompatImageView imageView = binding.splashImage;
             imageView.setVisibility(View.VISIBLE);
             BannerViewPager bannerView = binding.splashBanner;
@@ -71,7 +71,7 @@ public final class SplashActivity extends BaseVBActivity<BaseViewModel, Activity
     }
 
     @Override
-    public final void s() {
+    public final void initListener() {
 
     }
 
@@ -80,8 +80,8 @@ public final class SplashActivity extends BaseVBActivity<BaseViewModel, Activity
 
         super.onCreate(savedInstanceState);
         ImmersionBar immersionBar = ImmersionBar.with(this);
-        immersionBar.k.c = 0;
-        immersionBar.d();
+        immersionBar.transparentStatusBar();
+        immersionBar.init();
     }
 
     public final class SplashBannerAdapter extends BaseBannerAdapter<Integer> {
