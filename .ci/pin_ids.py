@@ -19,17 +19,16 @@ for f in glob.glob('src/main/res/*/*'):
         if name in ('public.xml', 'ids.xml'):
             continue
         for m in re.finditer(r'<(\w+) name="([\w.]+)"', open(f, encoding='utf-8').read()):
-            tag = m.group(1)
-            kind2 = m.group(2) and ({'item': None, 'declare-styleable': None}.get(tag, tag))
-            if kind2:
-                found.add((kind2, m.group(2).replace('.', '_')))
+            if m.group(1) not in ('item', 'declare-styleable'):
+                found.add((m.group(1), m.group(2).replace('.', '_')))
     else:
         found.add((kind, name.split('.')[0]))
     if kind == 'layout':
         for m in re.finditer(r'@\+id/(\w+)', open(f, encoding='utf-8').read()):
             found.add(('id', m.group(1)))
 
-pins = sorted((t, n, vals[(t, n)]) for t, n in found if (t, n) in vals)
+# aapt 1 gives attr the first type id, so attrs can't keep the hand-written 0x7f03 ids: not pinned
+pins = sorted((t, n, vals[(t, n)]) for t, n in found if (t, n) in vals and t != 'attr')
 with open('src/main/res/values/public.xml', 'w') as out:
     out.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
     out.write('    <!-- Written by .ci/pin_ids.py: ids the hand-written R classes use -->\n')

@@ -1,5 +1,9 @@
 package kotlinx.coroutines;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.resource.bitmap.a;
 
@@ -39,5 +43,11 @@ public final class w_2 {
             }
         }
         return ImageType.UNKNOWN;
+    }
+
+    /** Puts the text on the clipboard under the label. */
+    public static void e(Context context, String label, String text) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
     }
 }

@@ -54,7 +54,6 @@ import pool.ObjectFactory
 import reflection.ReflectionUtils
 import rxhttp.wrapper.exception.HttpStatusCodeException
 import rxhttp.wrapper.exception.ParseException
-import token.TypeToken
 import transcode.ResourceTranscoder
 import transcode.TranscodeHolder
 import utils.BodyUtils
@@ -226,7 +225,7 @@ class TaggedWrapper : f_2, ObjectFactory, ResourceTranscoder, DataEncoder, Liste
                         if (type == String::class.java) {
                             body
                         } else {
-                            converter.gson.c(body, TypeToken(type))
+                            converter.gson.fromJson<Any>(body, type)
                                 ?: throw IllegalStateException("GsonConverter Could not deserialize body as $type")
                         }
                     } finally {

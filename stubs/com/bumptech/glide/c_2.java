@@ -1,6 +1,15 @@
 package com.bumptech.glide;
 
+import android.app.Activity;
 import android.view.View;
+
+import com.belvarex.frame.ext.ActionHolder;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import helper.ActivityHelper;
+import keys.AppKey;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for a minified helper class that the app's code calls under this name (not part of
@@ -15,5 +24,16 @@ public final class c_2 {
     /** Shows the view, or hides it as GONE. */
     public static void p(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Runs the action when the layout asks for more (its load-more listener). */
+    public static void g(SmartRefreshLayout layout, Function0 action) {
+        layout.setOnLoadMoreListener(new ActionHolder(action));
+    }
+
+    /** The Douyin open-API object for the activity, with the client key App stored in b_2. */
+    public static ActivityHelper d(Activity activity) {
+        String clientKey = b_2 instanceof AppKey ? ((AppKey) b_2).clientKey : null;
+        return new ActivityHelper(activity, clientKey);
     }
 }

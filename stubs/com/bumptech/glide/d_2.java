@@ -7,7 +7,8 @@ import android.view.View;
 
 /**
  * Stand-in for a minified helper class that the app's code calls under this name (not part of
- * Glide): the router's debug flag and version cache, layout direction, visibility and dp.
+ * Glide): the router's debug flag and version cache, layout direction, visibility, dp and the
+ * status bar's height.
  */
 public final class d_2 {
     private d_2() {}
@@ -49,6 +50,13 @@ public final class d_2 {
     /** Shows the view, or hides it as GONE. A null view is ignored. */
     public static void H(View view, boolean visible) {
         if (view != null) view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** The status bar's height in px. */
+    public static int x() {
+        android.content.res.Resources res = e_2.u().getResources();
+        int id = res.getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : res.getDimensionPixelSize(id);
     }
 
     /** dp to px, rounded. */

@@ -60,6 +60,13 @@ public final class e_2 {
         return App.instance;
     }
 
+    /** The status bar's height in pixels (0 when the system names none). */
+    public static int x() {
+        android.content.res.Resources resources = App.instance.getResources();
+        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
+        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
+    }
+
     /** handleCoroutineException */
     public static void A(CoroutineContext context, Throwable e) {
         CoroutineExceptionHandlerKt.handleCoroutineException(context, e);

@@ -89,6 +89,10 @@ public class MMKV {
         return save();
     }
 
+    public boolean encode(String key, boolean value) {
+        return d(key, String.valueOf(value));
+    }
+
     public synchronized String decodeString(String key) {
         return values.getProperty(key);
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.image.MultiModeLoader
 import com.leo.mvvmhelper.loadsir.core.LoadSir
+import entity.LoadStatus
 
 /**
  * Stand-in for MvvmHelper's base fragment: creates the view model, wraps the content in the state
@@ -24,12 +25,17 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
 
     lateinit var mViewModel: VM
 
+    /** The view model under the name some screens use. */
+    val viewModel: VM get() = mViewModel
+
     lateinit var mActivity: AppCompatActivity
 
     /** The state layouts (loading, empty, error) over the content. */
     lateinit var uiStatusManger: MultiModeLoader
 
     private var dataLoaded = false
+
+    private val requestUi = RequestUi(true)
 
     /** The content view. */
     abstract fun initContentView(inflater: LayoutInflater, container: ViewGroup?): View
@@ -46,6 +52,20 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     /** A tap on the error or empty state. */
     open fun onLoadRetry() {}
 
+    /** A request of the view model failed (com.leo.mvvmhelper.ext.rxHttpRequest). */
+    open fun onRequestError(loadStatus: LoadStatus) {}
+
+    /** A request of the view model came back with an empty first page. */
+    open fun onRequestEmpty(loadStatus: LoadStatus) {}
+
+    fun showLoadingUi(message: String = "") = requestUi.showLoading(uiStatusManger, message)
+
+    fun showEmptyUi(message: String = "") = requestUi.showEmpty(uiStatusManger, message)
+
+    fun showErrorUi(message: String = "") = requestUi.showError(uiStatusManger, message)
+
+    fun showSuccessUi() = requestUi.showSuccess(uiStatusManger)
+
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mActivity = context as AppCompatActivity
@@ -61,9 +81,16 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         dataLoaded = false
+        requestUi.observe(viewLifecycleOwner, mViewModel, { activity }, { uiStatusManger },
+            { onRequestError(it) }, { onRequestEmpty(it) })
         initView()
         initListener()
         onRequestSuccess()
+    }
+
+    override fun onDestroyView() {
+        requestUi.dismissDialog()
+        super.onDestroyView()
     }
 
     override fun onResume() {

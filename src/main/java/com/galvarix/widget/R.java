@@ -1,6 +1,29 @@
 package com.galvarix.widget;
 
 public final class R {
+// The attrs are the app's (aapt gives them ids), so the styleable is the generated one.
+public static final class styleable {
+  public static int[] RoundImageView = com.belvarex.client.R.styleable.RoundImageView;
+
+  public static int RoundImageView_riv_borderColor = com.belvarex.client.R.styleable.RoundImageView_riv_borderColor;
+
+  public static int RoundImageView_riv_borderWidth = com.belvarex.client.R.styleable.RoundImageView_riv_borderWidth;
+
+  public static int RoundImageView_riv_bottomLeft_radius = com.belvarex.client.R.styleable.RoundImageView_riv_bottomLeft_radius;
+
+  public static int RoundImageView_riv_bottomRight_radius = com.belvarex.client.R.styleable.RoundImageView_riv_bottomRight_radius;
+
+  public static int RoundImageView_riv_radius = com.belvarex.client.R.styleable.RoundImageView_riv_radius;
+
+  public static int RoundImageView_riv_roundAsCircle = com.belvarex.client.R.styleable.RoundImageView_riv_roundAsCircle;
+
+  public static int RoundImageView_riv_topLeft_radius = com.belvarex.client.R.styleable.RoundImageView_riv_topLeft_radius;
+
+  public static int RoundImageView_riv_topRight_radius = com.belvarex.client.R.styleable.RoundImageView_riv_topRight_radius;
+
+  private styleable() {}
+}
+
 /**
  * Holds Android dimension resource IDs, one static field per name. Each value follows the resource
  * ID layout: top byte package, next byte type, low 16 bits entry index. So every field here shares

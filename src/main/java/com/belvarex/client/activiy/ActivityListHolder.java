@@ -7,7 +7,7 @@ public final class ActivityListHolder {
    public final VideoDeatilsActivity activity;
    public final List items;
 
-   public ActivityListHolder(VideoDeatilsActivity activity, ArrayList items) {
+   public ActivityListHolder(VideoDeatilsActivity activity, List items) {
       this.activity = activity;
       this.items = items;
    }

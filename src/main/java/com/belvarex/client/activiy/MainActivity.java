@@ -15,7 +15,7 @@ import com.belvarex.client.fragment.MineFragment;
 import com.belvarex.client.fragment.SpreadFragment;
 import com.belvarex.client.fragment.StationFragment;
 import com.belvarex.frame.base.activity.BaseDBActivity;
-import com.belvarex.frame.ext.CustomViewExtKt$init$2;
+import com.belvarex.frame.ext.CustomViewExtInitClosure2;
 import com.belvarex.frame.view.NoScrollViewPager;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class MainActivity extends BaseDBActivity<BaseViewModel, ActivityMa
       Fragment mineFragment = new MineFragment();
       mineFragment.setArguments(mineArgs);
       pages[3] = mineFragment;
-      this.fragments = w_2.b(pages);
+      this.fragments = kotlin.collections.CollectionsKt.arrayListOf(pages);
    }
 
    @Override
@@ -57,18 +57,18 @@ public final class MainActivity extends BaseDBActivity<BaseViewModel, ActivityMa
 
    @Override
    public final void initView() {
-      ViewPager viewPager = ((ActivityMainBinding)this.getMBind()).activityMainViewpage;
+      ViewPager viewPager = ((ActivityMainBinding)this.getMBind()).viewPager;
       e_2.h(viewPager, "mBind.activityMainViewpage");
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       e_2.h(fragmentManager, "supportFragmentManager");
       ArrayList pages = this.fragments;
       e_2.i(pages, "fragments");
-      viewPager.setAdapter(new CustomViewExtKt$init$2(fragmentManager, pages));
+      viewPager.setAdapter(new CustomViewExtInitClosure2(fragmentManager, pages));
       ActivityMainBinding binding = (ActivityMainBinding)this.getMBind();
-      NoScrollViewPager pager = ((ActivityMainBinding)this.getMBind()).activityMainViewpage;
+      NoScrollViewPager pager = ((ActivityMainBinding)this.getMBind()).viewPager;
       binding.bottomBarLayout.setViewPager(pager);
       ((ActivityMainBinding)this.getMBind()).bottomBarLayout.setOnItemSelectedListener(new MainTabSelectListener(this));
-      ((ActivityMainBinding)this.getMBind()).activityMainViewpage.setOffscreenPageLimit(3);
+      ((ActivityMainBinding)this.getMBind()).viewPager.setOffscreenPageLimit(3);
    }
 
    @Override

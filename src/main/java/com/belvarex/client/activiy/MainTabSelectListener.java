@@ -1,6 +1,6 @@
 package com.belvarex.client.activiy;
 
-import com.gyf.immersionbar.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public final class MainTabSelectListener implements com.chaychan.library.a {
    public final MainActivity activity;
@@ -13,15 +13,15 @@ public final class MainTabSelectListener implements com.chaychan.library.a {
    public final void a(int position) {
       MainActivity owner = this.activity;
       boolean darkFont = true;
-      i_2 bar;
+      ImmersionBar bar;
       if (position != 1 && position != 2) {
-         bar = i_2.l(owner);
+         bar = ImmersionBar.with(owner);
          darkFont = false;
       } else {
-         bar = i_2.l(owner);
+         bar = ImmersionBar.with(owner);
       }
 
-      bar.i(darkFont);
-      bar.d();
+      bar.statusBarDarkFont(darkFont);
+      bar.init();
    }
 }

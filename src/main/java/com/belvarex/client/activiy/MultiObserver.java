@@ -35,7 +35,7 @@ public final class MultiObserver implements Observer {
          e_2.i(activity, "this$0");
          com.leo.mvvmhelper.util.a.a("新增推广成功", "TAG");
          ToastHelper.show("申请成功");
-         VideoDetailsBean details = (VideoDetailsBean)((VideoDetailsViewModel)activity.j()).videoDetails.getValue();
+         VideoDetailsBean details = (VideoDetailsBean)((VideoDetailsViewModel)activity.getMViewModel()).getVideoDetails().getValue();
          if (details != null) {
             String name = details.getName();
             if (name != null) {

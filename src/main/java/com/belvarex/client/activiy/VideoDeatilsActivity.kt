@@ -3,7 +3,7 @@ package com.belvarex.client.activiy
 import android.content.Intent
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.XPopup
 import com.belvarex.client.adapter.ProPriceAdapter
 import com.belvarex.client.databinding.ActivityVideoDetailsBinding
@@ -25,11 +25,11 @@ class VideoDeatilsActivity :
     }
 
     override fun initView() {
-        val immersionBar = i_2.l(this)
-        immersionBar.k.c = 0
-        immersionBar.i(false)
-        immersionBar.d()
-        id?.let { mViewModel.requestDetail(it) }
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.init()
+        id?.let { mViewModel.getVideoMsg(it) }
     }
 
     companion object {
@@ -38,26 +38,26 @@ class VideoDeatilsActivity :
     }
 
     override fun onRequestSuccess() {
-        mViewModel.detail.observe(this) {
+        mViewModel.videoDetails.observe(this) {
             com.leo.mvvmhelper.util.a.a("bean-->>>$it", "Kiro")
             mBind.run {
                 detailsTitleText.text = it.name
-                loadImage(activityVideoDetailsImageview, it.coverUrl)
+                loadImage(detailsImage, it.coverUrl)
                 comeText.text = it.totalAmount.toString()
                 spreadText.text = it.planNum.toString()
                 introText.text = it.content
-                activityVideoGetBtn.visibility =
+                getBtn.visibility =
                     if (it.netDiskUrl.isNullOrEmpty()) View.GONE else View.VISIBLE
                 val operateContent = it.operates.map {
                     "${it.id}: ${it.content}"
                 }.joinToString("\n")
-                operateText.text = operateContent
+                this.operateContent.text = operateContent
             }
         }
-        mViewModel.loadStatus.observe(this, ExceptionObserver(0, this))
+        mViewModel.addSpreadResult.observe(this, MultiObserver(0, this))
     }
 
-    override fun handleLoadStatus(loadStatus: LoadStatus) {
+    override fun onRequestError(loadStatus: LoadStatus) {
         showMessage(loadStatus.errorMessage)
     }
 
@@ -68,12 +68,12 @@ class VideoDeatilsActivity :
     override fun initListener() {
         mBind.run {
             applyCode.clickNoRepeat {
-                val data = mViewModel.detail.value
-                DialogSpread(data, SpreadListener(this@VideoDeatilsActivity))
+                val data = mViewModel.videoDetails.value
+                DialogSpread(data, ActivityHolder(this@VideoDeatilsActivity))
                     .show(supportFragmentManager, "spread")
             }
             lookCode.clickNoRepeat {
-                mViewModel.detail.value?.let {
+                mViewModel.videoDetails.value?.let {
                     val name = it.name
                     if (name != null) {
                         ARouter.getInstance()
@@ -89,7 +89,7 @@ class VideoDeatilsActivity :
                 val titleList = mutableListOf<String>()
                 val urlList = mutableListOf<String>()
 
-                mViewModel.detail.value?.let { detail ->
+                mViewModel.videoDetails.value?.let { detail ->
                     detail.dyScheam?.also {
                         if (it.isNotEmpty()) {
                             titleList.add("抖音")
@@ -120,8 +120,8 @@ class VideoDeatilsActivity :
                     )
                     .show()
             }
-            activityVideoGetBtn.clickNoRepeat {
-                mViewModel.detail.value?.let {
+            getBtn.clickNoRepeat {
+                mViewModel.videoDetails.value?.let {
                     it.netDiskUrl?.also { openScheme(it) }
                 }
             }

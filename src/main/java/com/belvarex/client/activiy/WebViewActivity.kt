@@ -3,7 +3,7 @@ package com.belvarex.client.activiy
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.LinearLayout
-import com.gyf.immersionbar.i_2
+import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
 import com.leo.mvvmhelper.base.BaseViewModel
 import com.belvarex.client.databinding.FragmentStationBinding
@@ -21,10 +21,10 @@ class WebViewActivity : BaseDBActivity<BaseViewModel, FragmentStationBinding>() 
     }
 
     override fun initView() {
-        val immersionBar = i_2.l(this)
-        immersionBar.k.c = 0
-        immersionBar.i(true)
-        immersionBar.d()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
 
         val web = AgentWeb.with(this)
             .setAgentWebParent(

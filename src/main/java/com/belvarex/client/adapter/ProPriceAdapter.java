@@ -10,7 +10,7 @@ import com.belvarex.client.databinding.ItemProjectPriceBinding;
 
 import java.util.List;
 
-import color.ColorHelper;
+import app.dialog.ViewUtils;
 
 public final class ProPriceAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemProjectPriceBinding>> {
    public ProPriceAdapter() {
@@ -39,14 +39,14 @@ public final class ProPriceAdapter extends BaseQuickAdapter<String, BaseDataBind
          if (binding != null) {
             titleText = binding.titleText;
             if (titleText != null) {
-               titleText.setTextColor(ColorHelper.getColor(com.belvarex.frame.R.color.common_color_333333, this));
+               titleText.setTextColor(ViewUtils.resolveColor(com.belvarex.frame.R.color.common_color_333333, this));
             }
          }
       } else {
          if (binding != null) {
             titleText = binding.titleText;
             if (titleText != null) {
-               titleText.setTextColor(ColorHelper.getColor(R.color.color_1395f1, this));
+               titleText.setTextColor(ViewUtils.resolveColor(R.color.color_1395f1, this));
             }
          }
       }

@@ -36,7 +36,7 @@ public final class SpreadAdapter extends BaseQuickAdapter<SpreadListBean, BaseDa
       }
 
       if (textView != null) {
-         textView.setText("PU：" + item.getPv());
+         textView.setText("PV：" + item.getPv());
       }
 
       binding = holder.getDataBinding();

@@ -29,7 +29,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final BLRelativeLayout douyinLayout;
 
   @NonNull
-  public final View douyinLine;
+  public final View fragHomeDouyinLine;
 
   @NonNull
   public final AppCompatTextView douyinText;
@@ -41,7 +41,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final BLRelativeLayout kuaishouLayout;
 
   @NonNull
-  public final View kuaishouLine;
+  public final View fragHomeKuaishouLine;
 
   @NonNull
   public final AppCompatTextView kuaishouText;
@@ -68,13 +68,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final BLRelativeLayout totalPlatLayout;
 
   @NonNull
-  public final View totalPlatLine;
+  public final View fragHomeTotalPlatLine;
 
   @NonNull
   public final AppCompatTextView totalPlatText;
 
   @NonNull
-  public final View videoLine;
+  public final View fragHomeVideoLine;
 
   @NonNull
   public final AppCompatTextView videoText;
@@ -86,7 +86,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final SmartRefreshLayout homeRefreshLayout;
 
   @NonNull
   public final NestedScrollView scrollview;
@@ -106,11 +106,11 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     super(_bindingComponent, _root, 0);
     this.etSearchName = etSearchName;
     this.douyinLayout = douyinLayout;
-    this.douyinLine = douyinLine;
+    this.fragHomeDouyinLine = douyinLine;
     this.douyinText = douyinText;
     this.hotText = hotText;
     this.kuaishouLayout = kuaishouLayout;
-    this.kuaishouLine = kuaishouLine;
+    this.fragHomeKuaishouLine = kuaishouLine;
     this.kuaishouText = kuaishouText;
     this.newText = newText;
     this.numText = numText;
@@ -119,13 +119,13 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     this.toolbar = toolbar;
     this.topLayout = topLayout;
     this.totalPlatLayout = totalPlatLayout;
-    this.totalPlatLine = totalPlatLine;
+    this.fragHomeTotalPlatLine = totalPlatLine;
     this.totalPlatText = totalPlatText;
-    this.videoLine = videoLine;
+    this.fragHomeVideoLine = videoLine;
     this.videoText = videoText;
     this.videonLayout = videonLayout;
     this.viewPager = viewPager;
-    this.refreshLayout = refreshLayout;
+    this.homeRefreshLayout = refreshLayout;
     this.scrollview = scrollview;
     this.ivSearch = ivSearch;
   }

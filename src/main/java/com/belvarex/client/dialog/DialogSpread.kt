@@ -57,11 +57,11 @@ class DialogSpread(val videoDetails: VideoDetailsBean?, val holder: ActivityHold
 
         binding?.let { mBinding ->
             // 设置投放渠道
-            mBinding.dialogSpraeadTypeWechatLayout.visibility =
+            mBinding.wechatLayout.visibility =
                 if (videoDetails?.showWx == "1") View.VISIBLE else View.GONE
-            mBinding.dialogSpraeadTypeKuaishouLayout.visibility =
+            mBinding.kuaishouLayout.visibility =
                 if (videoDetails?.showKs == "1") View.VISIBLE else View.GONE
-            mBinding.dialogSpraeadTypeDouyinLayout.visibility =
+            mBinding.douyinLayout.visibility =
                 if (videoDetails?.showDy == "1") View.VISIBLE else View.GONE
         }
 
@@ -72,7 +72,7 @@ class DialogSpread(val videoDetails: VideoDetailsBean?, val holder: ActivityHold
         }
 
         // 微信渠道
-        binding?.dialogSpraeadTypeWechatLayout?.setOnViewClick {
+        binding?.wechatLayout?.setOnViewClick {
             channel = 3
             binding?.wechatImage?.setImageResource(LoginR.drawable.ic_check_sel)
             binding?.kaishouImage?.setImageResource(LoginR.drawable.ic_check_unsle)
@@ -80,7 +80,7 @@ class DialogSpread(val videoDetails: VideoDetailsBean?, val holder: ActivityHold
         }
 
         // 快手渠道
-        binding?.dialogSpraeadTypeKuaishouLayout?.setOnViewClick {
+        binding?.kuaishouLayout?.setOnViewClick {
             channel = 2
             binding?.wechatImage?.setImageResource(LoginR.drawable.ic_check_unsle)
             binding?.kaishouImage?.setImageResource(LoginR.drawable.ic_check_sel)
@@ -88,7 +88,7 @@ class DialogSpread(val videoDetails: VideoDetailsBean?, val holder: ActivityHold
         }
 
         // 抖音渠道
-        binding?.dialogSpraeadTypeDouyinLayout?.setOnViewClick {
+        binding?.douyinLayout?.setOnViewClick {
             channel = 1
             binding?.wechatImage?.setImageResource(LoginR.drawable.ic_check_unsle)
             binding?.kaishouImage?.setImageResource(LoginR.drawable.ic_check_unsle)
@@ -96,7 +96,7 @@ class DialogSpread(val videoDetails: VideoDetailsBean?, val holder: ActivityHold
         }
 
         binding?.submitBtn?.setOnViewClick {
-            if (binding!!.dialogSpraeadTypeTitleText.isTextEmpty()) {
+            if (binding!!.titleText.isTextEmpty()) {
                 "请输入计划名称".showToast()
                 return@setOnViewClick
             }
@@ -105,9 +105,9 @@ class DialogSpread(val videoDetails: VideoDetailsBean?, val holder: ActivityHold
                 return@setOnViewClick
             }
             holder?.let {
-                it.activity.viewModel<VideoDetailsViewModel>().submitSpread(
-                    it.activity.videoId.value!!,
-                    binding!!.dialogSpraeadTypeTitleText.textString(),
+                it.activity.mViewModel.addSpread(
+                    it.activity.id,
+                    binding!!.titleText.textString(),
                     channel.toString()
                 )
             }

@@ -1,6 +1,6 @@
 package com.belvarex.client.fragment
 
-import androidx.core.view.isVisible
+import android.view.View
 import com.belvarex.client.activiy.MultiObserver
 import com.belvarex.client.adapter.HomeAdapter
 import com.belvarex.client.databinding.FragmentHomeChildBinding
@@ -16,29 +16,31 @@ class HomeChildFragment : BaseDBFragment<HomeViewModel, FragmentHomeChildBinding
     }
 
     private val page = DEFAULT_PAGE + 1
-    private var category = ""
-    private val adapter by lazy {
+    internal var category = ""
+    @JvmField
+    val homeAdapter = lazy {
         HomeAdapter()
     }
+    private val adapter by homeAdapter
 
     override fun initListener() {
         with(adapter) {
             this.c = androidx.core.view.inputmethod.b(this)
         }
         with(viewModel) {
-            playListData.observe(this@HomeChildFragment, MultiObserver(1, this@HomeChildFragment))
+            homeList.observe(this@HomeChildFragment, MultiObserver(1, this@HomeChildFragment))
             // Shows the empty view in place of the list when there is no data
-            emptyState.observe(this@HomeChildFragment, com.leo.mvvmhelper.base.c_2(3) { isNoMore ->
-                mBind.emptyView.root.isVisible = isNoMore
-                mBind.homeRecyclerView.isVisible = !isNoMore
+            loading.observe(this@HomeChildFragment, com.leo.mvvmhelper.base.c_2(3) { isNoMore ->
+                mBind.emptyView.root.visibility = if (isNoMore) View.VISIBLE else View.GONE
+                mBind.homeRecyclerView.visibility = if (isNoMore) View.GONE else View.VISIBLE
                 if (isNoMore) {
-                    com.fmt.livedatabus.a.b("COMPLETE").postValue(-1)
+                    com.fmt.livedatabus.a.b<Int>("COMPLETE").postValue(-1)
                 }
             })
         }
     }
 
-    override fun clearState() {
+    fun clearState() {
 
     }
 
@@ -46,21 +48,25 @@ class HomeChildFragment : BaseDBFragment<HomeViewModel, FragmentHomeChildBinding
         mBind.homeRecyclerView.adapter = adapter
     }
 
-    override fun onLoadStatus(loadStatus: LoadStatus) {
-        when(loadStatus.path) {
+    override fun onRequestError(loadStatus: LoadStatus) {
+        when(loadStatus.requestCode) {
             "/app/play/list" -> {
-                MessageUtil.show(loadStatus.data)
-                com.fmt.livedatabus.a.b("COMPLETE").postValue(-1)
+                MessageUtil.show(loadStatus.errorMessage)
+                com.fmt.livedatabus.a.b<Int>("COMPLETE").postValue(-1)
             }
         }
     }
 
-    override fun loadData() {
-        viewModel.loadPlayList(category, page, DEFAULT_PAGE, true)
+    override fun initData() {
+        viewModel.getHomeList(category, page, DEFAULT_PAGE, true)
     }
 
-    fun loadCategory(page: Int, pageSize: Int, category: String) {
+    fun loadCategory(sort: Int, channel: Int, category: String) {
         this.category = category
-        viewModel.loadPlayList(category, page, pageSize, true)
+        viewModel.getHomeList(category, sort, channel, true)
+    }
+
+    fun notifyAd() {
+        adapter.notifyDataSetChanged()
     }
 }

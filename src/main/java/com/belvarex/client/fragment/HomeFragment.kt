@@ -12,7 +12,7 @@ import com.belvarex.frame.base.fragment.BaseDBFragment
 import com.belvarex.frame.ext.ActionHolder
 import com.belvarex.frame.util.KotlinXUtilsInitClosure
 import com.belvarex.frame.util.KotlinXUtilsSetSelectListenerClosure2
-import constant.WebUrls
+import config.WebUrls
 import util.appColor
 import util.clickNoRepeat
 import util.gone
@@ -40,7 +40,8 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
     internal var selectedTab = DEFAULT_INDEX
     internal var searchKeyword: String? = null
     internal var currentChildFragment: HomeChildFragment? = null
-    private val logTag: String = HomeFragment::class.java.simpleName
+    @JvmField
+    internal val logTag: String = HomeFragment::class.java.simpleName
 
     /**
      * 排序方式，1 热门
@@ -59,7 +60,7 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
     override fun initListener() {
         mBind.apply {
             // 左右滑动ViewPager（Fragment）时
-            fragHomeViewpage2.registerOnPageChangeCallback(KotlinXUtilsSetSelectListenerClosure2 { index ->
+            viewPager.registerOnPageChangeCallback(KotlinXUtilsSetSelectListenerClosure2 { index ->
                 com.leo.mvvmhelper.util.a.a("下标-->>{$index}", logTag)
 
                 selectedTab = index
@@ -140,7 +141,7 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
             /* 点击图片打开网页*/
             ringlingImage.clickNoRepeat {
 
-                val webUrl = WebUrls.homeUrl
+                val webUrl = WebUrls.HOME_URL
                 "/app/WebViewActivity".startActivity("url" to webUrl)
             }
 
@@ -168,7 +169,7 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
 
 
             /* ViewPager*/
-            fragHomeViewpage2.apply {
+            viewPager.apply {
 
                 /* 允许左右滑动*/
                 isUserInputEnabled = true
@@ -190,18 +191,18 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
 
         }
         com.fmt.livedatabus.a.b<Int>("COMPLETE").observe(this) { data ->
-            mBind.homeRefreshLayout.k()
+            mBind.homeRefreshLayout.finishRefresh()
             when (data) {
                 1 -> {
-                    mBind.homeRefreshLayout.i(true)
-                    mBind.homeRefreshLayout.s(false)
+                    mBind.homeRefreshLayout.finishLoadMore(true)
+                    mBind.homeRefreshLayout.setNoMoreData(false)
                 }
                 -1 -> {
-                    mBind.homeRefreshLayout.i(false)
+                    mBind.homeRefreshLayout.finishLoadMore(false)
 
                 }
                 2 -> {
-                    mBind.homeRefreshLayout.j()
+                    mBind.homeRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
         }

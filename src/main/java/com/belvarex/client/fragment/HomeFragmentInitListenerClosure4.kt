@@ -12,9 +12,9 @@ internal class HomeFragmentInitListenerClosure4(
     override fun invoke(it: AppCompatTextView) {
         // 更新排序参数
         homeFragment.sortType = 3
-        (homeFragment.binding as FragmentHomeBinding).hotText.setTextColor(ColorUtils.getColor(R.color.color_a9a9a9, homeFragment))
-        (homeFragment.binding as FragmentHomeBinding).numText.setTextColor(ColorUtils.getColor(R.color.color_a9a9a9, homeFragment))
-        (homeFragment.binding as FragmentHomeBinding).newText.setTextColor(ColorUtils.getColor(R.color.color_54b7fe, homeFragment))
+        (homeFragment.mBind as FragmentHomeBinding).hotText.setTextColor(ColorUtils.getColor(R.color.color_a9a9a9, homeFragment))
+        (homeFragment.mBind as FragmentHomeBinding).numText.setTextColor(ColorUtils.getColor(R.color.color_a9a9a9, homeFragment))
+        (homeFragment.mBind as FragmentHomeBinding).newText.setTextColor(ColorUtils.getColor(R.color.color_54b7fe, homeFragment))
         // 重新加载当前显示的子Fragment数据
         homeFragment.currentChildFragment?.loadCategory(homeFragment.sortType, homeFragment.platformType, homeFragment.searchKeyword ?: "")
     }

@@ -8,6 +8,6 @@ internal class HomeFragmentInitListenerClosure6(
 ) : Function1<BLRelativeLayout, Unit> {
 
     override fun invoke(it: BLRelativeLayout) {
-        (homeFragment.binding as FragmentHomeBinding).viewPager.currentItem = 1
+        (homeFragment.mBind as FragmentHomeBinding).viewPager.currentItem = 1
     }
 }

@@ -8,6 +8,6 @@ internal class HomeFragmentInitListenerClosure7(
 ) : Function1<BLRelativeLayout, Unit> {
 
     override fun invoke(it: BLRelativeLayout) {
-        (homeFragment.binding as FragmentHomeBinding).viewPager.currentItem = 2
+        (homeFragment.mBind as FragmentHomeBinding).viewPager.currentItem = 2
     }
 }

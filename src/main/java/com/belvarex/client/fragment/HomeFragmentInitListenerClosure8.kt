@@ -8,6 +8,6 @@ internal class HomeFragmentInitListenerClosure8(
 ) : Function1<BLRelativeLayout, Unit> {
 
     override fun invoke(it: BLRelativeLayout) {
-        (homeFragment.binding as FragmentHomeBinding).viewPager.currentItem = 3
+        (homeFragment.mBind as FragmentHomeBinding).viewPager.currentItem = 3
     }
 }

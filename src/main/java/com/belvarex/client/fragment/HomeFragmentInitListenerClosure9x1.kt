@@ -3,10 +3,10 @@ package com.belvarex.client.fragment
 internal class HomeFragmentInitListenerClosure9x1(
     private val child: HomeChildFragment?,
     private val homeFragment: HomeFragment
-) : kotlin.jvm.functions.Function0<Unit> {
+) : Function0<Unit> {
 
     override fun invoke() {
         // 刷新当前显示的Fragment（如果存在）
-        child?.loadCategory(homeFragment.sortType, homeFragment.platformType, homeFragment.searchKeyword ?: "")
+        homeFragment.currentChildFragment?.loadCategory(homeFragment.sortType, homeFragment.platformType, homeFragment.searchKeyword ?: "")
     }
 }

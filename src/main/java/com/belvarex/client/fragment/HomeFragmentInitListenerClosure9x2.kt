@@ -9,11 +9,11 @@ internal class HomeFragmentInitListenerClosure9x2(
 
     override fun invoke() {
         // 刷新当前显示的Fragment（如果存在）
-        child?.apply {
+        homeFragment.currentChildFragment?.apply {
             val keyword = homeFragment.searchKeyword ?: ""
             category = keyword
-            val viewModelhome = getViewModel() as HomeViewModel
-            viewModelhome.requestList(
+            val viewModelhome = mViewModel as HomeViewModel
+            viewModelhome.getHomeList(
                 keyword,
                 homeFragment.sortType,
                 homeFragment.platformType, false

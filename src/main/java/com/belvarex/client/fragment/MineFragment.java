@@ -39,7 +39,7 @@ public final class MineFragment extends BaseDBFragment<BaseViewModel, FragmentMi
             throw new NullPointerException("activity can not be null .");
         } else {
             d_2 builder = new d_2(host);
-            ViewDataBinding binding = this.dataBinding;
+            ViewDataBinding binding = this.getMBind();
             e_2.g(binding);
             FragmentMineBinding root = (FragmentMineBinding) binding;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);

@@ -24,49 +24,31 @@ import state.LoadStatus
  * 推广列表
  */
 class SpreadFragment : BaseVBFragment<SpreadViewModel, FragmentSpreadBinding>() {
-    var startDate = ""
-    var endDate = ""
-    var planName = ""
-    var playName = ""
+    @JvmField var startDate = ""
+    @JvmField var endDate = ""
+    @JvmField var planName = ""
+    @JvmField var playName = ""
 
-    private val adapter: SpreadAdapter by lazy { SpreadAdapter() }
+    val adapter: SpreadAdapter by lazy { SpreadAdapter() }
 
     lateinit var requestManager: ActivityHelper
 
     override fun initListener() {
         with(mBind) {
-            refreshLayout.e0 = ActionHolder {
-                getViewModel().requestPlanList(true, 10, planName, playName, startDate, endDate)
-            }
+            refreshLayout.setOnRefreshListener(ActionHolder {
+                viewModel.getSpreadList(true, 10, planName, playName, startDate, endDate)
+            })
 
             c_2.g(refreshLayout) {
-                getViewModel().requestPlanList(false, 10, planName, playName, startDate, endDate)
+                viewModel.getSpreadList(false, 10, planName, playName, startDate, endDate)
             }
             adapter.run {
                 addChildClickViewIds(R.id.item_spreadList_spreadText)
 
                 //点击单个条目
-                setOnItemChildClickListener { adapter, view, position ->
-                    when (view.id) {
-                        R.id.item_spreadList_spreadText -> {
-                            requireContext()?.run {
-                                val imgLalAlertDialog = SpreadSearchDialog(
-                                    this, planName, playName, startDate, endDate,
-                                    SpreadQueryListener(this@SpreadFragment)
-                                ).apply {
-                                    c = PopupSettings().apply {
-                                        shadowBackground = true
-                                    }
-                                }
-
-                                imgLalAlertDialog.o()
-                            }
-                        }
-
-                    }
-                }
+                d = androidx.core.view.inputmethod.b(this@SpreadFragment)
             }
-            mBind.searchImage.setOnSingleClickListener {
+            mBind.ivSearch.setOnSingleClickListener {
                 context?.run {
                     // 弹窗宽度取屏幕实际宽度
                     val windowManager = getSystemService("window") as WindowManager?
@@ -103,8 +85,8 @@ class SpreadFragment : BaseVBFragment<SpreadViewModel, FragmentSpreadBinding>() 
             requestManager = c_2.d(mActivity)
 
             //处理布局上移问题
-            val statusBarHeight = com.gyf.immersionbar.a(mActivity).a
-            contentLayout.setPadding(0, statusBarHeight, 0, 0)
+            val statusBarHeight = com.gyf.immersionbar.ImmersionBar.getStatusBarHeight(mActivity)
+            rootLayout.setPadding(0, statusBarHeight, 0, 0)
         }
 
        val bus = com.fmt.livedatabus.a.b<String>("Spread_name")
@@ -113,19 +95,19 @@ class SpreadFragment : BaseVBFragment<SpreadViewModel, FragmentSpreadBinding>() 
             startDate = ""
             endDate = ""
             playName = it
-            getViewModel().requestPlanList(true, 10, planName, playName, startDate, endDate)
+            viewModel.getSpreadList(true, 10, planName, playName, startDate, endDate)
         }
 
     }
 
-    override fun onLoadStatusChanged(loadStatus: LoadStatus) {
+    override fun onRequestError(loadStatus: LoadStatus) {
         // 根据请求的接口地址判断更新哪个列表的状态
-        when (loadStatus.requestPath) {
+        when (loadStatus.requestCode) {
             "/app/plan/list" -> with(mBind) {
                 if (loadStatus.isRefresh) {
-                    refreshLayout.k()
+                    refreshLayout.finishRefresh()
                 } else {
-                    refreshLayout.i(false)
+                    refreshLayout.finishLoadMore(false)
                 }
                 MessageUtils.show(loadStatus.errorMessage)
             }
@@ -134,11 +116,11 @@ class SpreadFragment : BaseVBFragment<SpreadViewModel, FragmentSpreadBinding>() 
     }
 
     override fun onRequestSuccess() {
-        getViewModel().listData.observe(this) {
+        viewModel.spreadList.observe(this) {
             // 根据是否是第一页更新数据
             if (it.isRefresh()) {
                 adapter.k(it.getPageData())
-                mBind.refreshLayout.k()
+                mBind.refreshLayout.finishRefresh()
             } else {
                 adapter.a(it.getPageData())
                 val recyclerView = adapter.e
@@ -148,30 +130,30 @@ class SpreadFragment : BaseVBFragment<SpreadViewModel, FragmentSpreadBinding>() 
 
             // 当前页面是否加载完所有数据
             if (it.hasMore()) {
-                mBind.refreshLayout.i(true)
-                mBind.refreshLayout.s(false)
+                mBind.refreshLayout.finishLoadMore(true)
+                mBind.refreshLayout.setNoMoreData(false)
             } else {
-                mBind.refreshLayout.j()
+                mBind.refreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
 
-        getViewModel().emptyData.observe(this) { isEmpty ->
+        viewModel.loading.observe(this) { isEmpty ->
             with(mBind) {
                 emptyView.root.visibility = if (isEmpty) View.VISIBLE else View.GONE
                 recyclerView.visibility = if (isEmpty) View.GONE else View.VISIBLE
 
                 if (isEmpty) {
-                    refreshLayout.k()
+                    refreshLayout.finishRefresh()
                 }
             }
         }
     }
 
-    override fun loadFirstPage() {
-        getViewModel().requestPlanList(true, 10)
+    override fun initData() {
+        viewModel.getSpreadList(true, 10)
     }
 
-    override fun loadNextPage() {
-        getViewModel().requestPlanList(true)
+    fun loadNextPage() {
+        viewModel.getSpreadList(false, 10, planName, playName, startDate, endDate)
     }
 }

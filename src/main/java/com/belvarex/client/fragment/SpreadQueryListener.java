@@ -2,18 +2,18 @@ package com.belvarex.client.fragment;
 
 import com.belvarex.client.viewmodel.SpreadViewModel;
 
-import common.NoResult;
+import kotlin.Unit;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
  * SpreadFragment的查询回调
  */
-public final class SpreadQueryListener implements QuadFunction {
+public final class SpreadQueryListener implements Function4<Object, Object, Object, Object, Unit> {
     public final SpreadFragment fragment;
 
     @Override
-    public final Object invoke(Object planName, Object playName, Object startDate, Object endDate) {
+    public final Unit invoke(Object planName, Object playName, Object startDate, Object endDate) {
         String plan = (String) planName;
         String play = (String) playName;
         String start = (String) startDate;
@@ -23,9 +23,9 @@ public final class SpreadQueryListener implements QuadFunction {
         target.playName = play;
         target.startDate = start;
         target.endDate = end;
-        ((SpreadViewModel) target.getViewModel()).query(true, 10, plan,
+        ((SpreadViewModel) target.getViewModel()).getSpreadList(true, 10, plan,
                 play, start, end);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SpreadQueryListener(SpreadFragment fragment) {

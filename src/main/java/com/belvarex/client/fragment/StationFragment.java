@@ -34,7 +34,7 @@ public final class StationFragment extends BaseDBFragment<BaseViewModel, Fragmen
 
     @Override
     public final void initView() {
-        ViewDataBinding binding = this.dataBinding;
+        ViewDataBinding binding = this.getMBind();
         e_2.g(binding);
         FragmentStationBinding bigBinding = (FragmentStationBinding) binding;
         int statusHeight = e_2.x();

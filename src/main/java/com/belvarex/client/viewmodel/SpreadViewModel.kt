@@ -10,7 +10,7 @@ import rxhttp.wrapper.param.RxHttp
 
 class SpreadViewModel:BaseViewModel() {
     var pageNum = 1
-    val spreadList:MutableLiveData<Any> = MutableLiveData()
+    val spreadList:MutableLiveData<ApiPagerResponse<SpreadListBean>> = MutableLiveData()
     val loading :MutableLiveData<Boolean> = MutableLiveData()
     /**
      * Filters default to empty strings, and each one is still added to the query along with the
@@ -40,7 +40,7 @@ class SpreadViewModel:BaseViewModel() {
             }
             loadingType = 0
             loadingMessage = "\u6b63\u5728\u52a0\u8f7d\u4e2d"
-            requestCode = "/app/play/list"
+            requestCode = "/app/plan/list"
             isRefreshRequest = isRefresh
         }
     }

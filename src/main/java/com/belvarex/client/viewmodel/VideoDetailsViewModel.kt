@@ -8,7 +8,7 @@ import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
 class VideoDetailsViewModel : BaseViewModel() {
-    val videoDetails:MutableLiveData<Any> = MutableLiveData()
+    val videoDetails:MutableLiveData<VideoDetailsBean> = MutableLiveData()
     val addSpreadResult:MutableLiveData<Any> = MutableLiveData()
     fun addSpread(playId:String?,planName:String?,channel:String){
         rxHttpRequest {

@@ -77,11 +77,11 @@ class AccountActivity : BaseVBActivity<BaseViewModel, ActivityAccountBinding>() 
 
     private fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.k.c = 0
-        immersionBar.d()
+        immersionBar.transparentStatusBar()
+        immersionBar.init()
     }
 
-    override fun getStatusBarColor(): Int {
+    override fun getToolbarColor(): Int {
         return R.color.mtrl_btn_transparent_bg_color
     }
 

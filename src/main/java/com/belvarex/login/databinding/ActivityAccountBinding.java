@@ -20,7 +20,7 @@ public final class ActivityAccountBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final View loginLine;
+  public final View loginLoginLine;
 
   @NonNull
   public final AppCompatTextView loginText;
@@ -32,17 +32,17 @@ public final class ActivityAccountBinding implements ViewBinding {
   public final AppCompatTextView registerText;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager viewpage;
 
   public ActivityAccountBinding(@NonNull ConstraintLayout rootLayout, @NonNull View loginLine,
       @NonNull AppCompatTextView loginText, @NonNull View registerLine,
       @NonNull AppCompatTextView registerText, @NonNull ViewPager viewPager) {
     this.rootLayout = rootLayout;
-    this.loginLine = loginLine;
+    this.loginLoginLine = loginLine;
     this.loginText = loginText;
     this.registerLine = registerLine;
     this.registerText = registerText;
-    this.viewPager = viewPager;
+    this.viewpage = viewPager;
   }
 
   @Override

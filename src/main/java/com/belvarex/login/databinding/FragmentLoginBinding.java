@@ -27,13 +27,13 @@ public final class FragmentLoginBinding implements ViewBinding {
   public final AppCompatImageView chekBox;
 
   @NonNull
-  public final AppCompatEditText code;
+  public final AppCompatEditText loginCode;
 
   @NonNull
   public final DrawableTextView dealText;
 
   @NonNull
-  public final AppCompatEditText phone;
+  public final AppCompatEditText loginPhone;
 
   @NonNull
   public final AppCompatTextView registerText;
@@ -51,9 +51,9 @@ public final class FragmentLoginBinding implements ViewBinding {
       @NonNull BLButton submitBtn) {
     this.rootLayout = rootLayout;
     this.chekBox = chekBox;
-    this.code = code;
+    this.loginCode = code;
     this.dealText = dealText;
-    this.phone = phone;
+    this.loginPhone = phone;
     this.registerText = registerText;
     this.sendBtn = sendBtn;
     this.submitBtn = submitBtn;

@@ -26,25 +26,25 @@ public final class FragmentRegisterBinding implements ViewBinding {
   public final BLConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatEditText accounts;
+  public final AppCompatEditText registerAccounts;
 
   @NonNull
   public final AppCompatImageView chekBox;
 
   @NonNull
-  public final AppCompatEditText code;
+  public final AppCompatEditText registerCode;
 
   @NonNull
   public final DrawableTextView dealText;
 
   @NonNull
-  public final AppCompatEditText invite;
+  public final AppCompatEditText registerInvite;
 
   @NonNull
   public final AppCompatTextView loginText;
 
   @NonNull
-  public final AppCompatEditText phone;
+  public final AppCompatEditText registerPhone;
 
   @NonNull
   public final BLTextView sendBtn;
@@ -59,13 +59,13 @@ public final class FragmentRegisterBinding implements ViewBinding {
       @NonNull AppCompatEditText phone, @NonNull BLTextView sendBtn,
       @NonNull BLButton submitBtn) {
     this.rootLayout = rootLayout;
-    this.accounts = accounts;
+    this.registerAccounts = accounts;
     this.chekBox = chekBox;
-    this.code = code;
+    this.registerCode = code;
     this.dealText = dealText;
-    this.invite = invite;
+    this.registerInvite = invite;
     this.loginText = loginText;
-    this.phone = phone;
+    this.registerPhone = phone;
     this.sendBtn = sendBtn;
     this.submitBtn = submitBtn;
   }

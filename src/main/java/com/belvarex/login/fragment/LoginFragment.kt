@@ -18,7 +18,7 @@ import widget.clickNoRepeat
 import widget.colorOf
 
 class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
-    private val TAG = "LoginFrgment"
+    @JvmField val TAG = "LoginFrgment"
 
     /**
      * 已经同意用户协议与隐私协议
@@ -27,6 +27,10 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
 
     private var job: Job? = null
 
+
+    companion object {
+        fun newInstance() = LoginFragment()
+    }
 
     override fun onRequestSuccess() {
         //监听 发送验证码回调
@@ -106,7 +110,7 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
         }
     }
 
-    override fun initTextContent() {
+    override fun initView() {
         val dealSpannableText = buildSpannableString {
             addText(com.leo.mvvmhelper.ext.b.a(R.string.read_title))
             setForegroundColor(colorOf(com.belvarex.frame.R.color.common_color_a8a8a8, this@LoginFragment))
@@ -131,7 +135,7 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
         mBind.registerText.text = registerSpannableText
     }
 
-    override fun onRequestFailure(loadStatus: LoadStatus) {
+    override fun onRequestError(loadStatus: LoadStatus) {
         loadStatus.run {
             com.leo.mvvmhelper.util.a.a("失败-->>${errorMessage}", TAG)
             ToastUtil.toastLongMessage(errorMessage)

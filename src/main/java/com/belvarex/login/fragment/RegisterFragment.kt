@@ -18,14 +18,14 @@ import views.clickNoRepeat
 import views.getColor
 
 class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBinding>() {
-    private val TAG = "RegisterFragment"
+    @JvmField val TAG = "RegisterFragment"
 
     private var countdownJob: Job? = null
 
     private var agreed: Boolean = false
 
     // 0: 发送验证码, 1: 提交注册
-    private var lastAction = DEFAULT_STEP
+    @JvmField var lastAction = DEFAULT_STEP
 
     override fun initData() {
     }
@@ -53,7 +53,7 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
                 }
             )
             lastAction = 0
-            mViewModel.getCode(phone = mBind.registerPhone.text.toString())
+            mViewModel.getCode(phoneNumber = mBind.registerPhone.text.toString())
         }
 
         mBind.chekBox.clickNoRepeat {
@@ -91,7 +91,7 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
             mViewModel.register(
                 mBind.registerPhone.text(),
                 mBind.registerAccounts.text(), mBind.registerCode.text(),
-                invited = if (mBind.registerInvite.isEmptyText()) "" else mBind.registerInvite.text()
+                invitedCode = if (mBind.registerInvite.isEmptyText()) "" else mBind.registerInvite.text()
             )
         }
 
@@ -135,6 +135,7 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
 
     companion object {
         const val DEFAULT_STEP = 0
+        fun newInstance() = RegisterFragment()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -165,8 +166,8 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
     }
 
     override fun onRequestError(loadStatus: LoadStatus) {
-        com.leo.mvvmhelper.util.a.a("失败-->>${loadStatus.message}", TAG)
-        Toasthelper.show(loadStatus.message)
+        com.leo.mvvmhelper.util.a.a("失败-->>${loadStatus.errorMessage}", TAG)
+        Toasthelper.show(loadStatus.errorMessage)
     }
 
 

@@ -4,7 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import com.leo.mvvmhelper.base.BaseViewModel
 import com.leo.mvvmhelper.ext.rxHttpRequest
 import com.belvarex.login.data.response.UserInfo
-import rxhttp.RxHttp
+import rxhttp.toClass
+import rxhttp.wrapper.param.RxHttp
 
 class AccountViewModel : BaseViewModel() {
 
@@ -14,42 +15,42 @@ class AccountViewModel : BaseViewModel() {
 
     fun getCode(phoneNumber: String){
         rxHttpRequest {
-            block = {
-                captchaResult.value = RxHttp.get("/app/appUser/captcha").add(phoneNumber,"phone").await()
+            onRequest = {
+                captchaResult.value = RxHttp.get("/app/appUser/captcha").add("phone", phoneNumber).toClass<String>().await()
             }
             loadingType = 1
             loadingMessage = "正在发送...."
-            url = "/app/appUser/captcha"
+            requestCode = "/app/appUser/captcha"
         }
     }
 
     fun login(phoneNumber: String,captcha: String){
         rxHttpRequest {
-            block = {
+            onRequest = {
                 loginResult.value = RxHttp.postForm("/app/appUser/login")
-                    .add(phoneNumber,"phone")
-                    .add(captcha,"captcha")
-                    .await()
+                    .add("phone", phoneNumber)
+                    .add("captcha", captcha)
+                    .toClass<UserInfo>().await()
             }
             loadingType = 1
             loadingMessage = "正在登录..."
-            url = "/app/appUser/login"
+            requestCode = "/app/appUser/login"
         }
     }
 
     fun register(phoneNumber: String,nickname: String,captcha: String,invitedCode: String){
         rxHttpRequest {
-            block = {
+            onRequest = {
                 registerResult.value = RxHttp.postForm("/app/appUser/register")
-                    .add(phoneNumber,"phone")
-                    .add(nickname,"nickname")
-                    .add(captcha,"captcha")
-                    .add(invitedCode,"invitedCode")
-                    .await()
+                    .add("phone", phoneNumber)
+                    .add("nickname", nickname)
+                    .add("captcha", captcha)
+                    .add("invitedCode", invitedCode)
+                    .toClass<UserInfo>().await()
             }
             loadingType = 1
             loadingMessage = "正在注册..."
-            url = "/app/appUser/register"
+            requestCode = "/app/appUser/register"
         }
     }
 }

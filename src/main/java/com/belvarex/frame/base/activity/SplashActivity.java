@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.Lifecycle;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.gyf.immersionbar.ImmersionBar;
 import com.leo.mvvmhelper.base.BaseViewModel;
 import com.tencent.mmkv.MMKV;
@@ -38,11 +39,13 @@ public final class SplashActivity extends BaseVBActivity<BaseViewModel, Activity
     @Override
     public final void initView() {
         //判断是否是首次启动,启动引导页
-        Boolean isFirstOpen = ((MMKV) MmkvExtKt.mmkv.getValue()).getBoolean("app_is_first_open",false);
+        Boolean isFirstOpen = ((MMKV) MmkvExtKt.mmkv.getValue()).getBoolean("app_is_first_open",true);
         if(isFirstOpen){
             //展示引导页，隐藏，启动动画
             AppCompatImageView imageView = getMBind().splashImage;
             imageView.setVisibility(View.GONE);
+            ((MMKV) MmkvExtKt.mmkv.getValue()).encode("app_is_first_open", false);
+            getMBind().splashJoin.setOnClickListener(v -> openMain());
             BannerViewPager bannerView = findViewById(R.id.splash_banner);
             bannerView.l = new SplashBannerAdapter();
             Lifecycle lifecycle = getLifecycle();
@@ -64,10 +67,15 @@ public final class SplashActivity extends BaseVBActivity<BaseViewModel, Activity
                     .withEndAction(new Runnable() {
                         @Override
                         public void run() {
-                            SplashActivity.this.finish();
+                            openMain();
                         }
                     });
         }
+    }
+
+    private void openMain() {
+        ARouter.getInstance().build("/app/MainActivity").navigation(this);
+        finish();
     }
 
     @Override

@@ -1,0 +1,48 @@
+package bridge;
+
+import android.content.Context;
+import android.webkit.JavascriptInterface;
+
+import com.tencent.mmkv.MMKV;
+
+import overlay.OverlayManager;
+import route.RouteRequest;
+
+/**
+ * JS bridge of the Station and Mine pages (window.android): the login token, a toast, opening a
+ * page in the web-page screen, and logging out (the main screen then opens the account screen).
+ */
+public class WebBridge {
+    public final Context context;
+
+    public WebBridge(Context context) {
+        this.context = context;
+    }
+
+    @JavascriptInterface
+    public String getToken() {
+        return MMKV.c().b();
+    }
+
+    @JavascriptInterface
+    public void showToast(String message) {
+        OverlayManager.show(message);
+    }
+
+    @JavascriptInterface
+    public void openUrl(String url) {
+        RouteRequest request = new RouteRequest("/app/WebViewActivity");
+        request.extras.putString("url", url);
+        request.navigate();
+    }
+
+    @JavascriptInterface
+    public void logout() {
+        MMKV.c().d("token", "");
+        RouteRequest request = new RouteRequest("/app/MainActivity");
+        // FLAG_ACTIVITY_CLEAR_TOP: back to the main screen, which opens the account screen
+        request.flags |= 0x4000000;
+        request.extras.putBoolean("logout", true);
+        request.navigate();
+    }
+}

@@ -1,0 +1,5 @@
+package listener;
+
+/** Stand-in for a minified library listener type that wrapper.TaggedWrapper implements; it asks for no member. */
+public interface Listener {
+}
