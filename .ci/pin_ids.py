@@ -7,7 +7,7 @@ import glob, os, re
 vals = {}
 for f in glob.glob('src/main/java/**/R.java', recursive=True):
     s = open(f, encoding='utf-8').read()
-    for cm in re.finditer(r'public static final class (\w+) \{(.*?)\n\s*private \1\(\) \{\}', s, re.S):
+    for cm in re.finditer(r'public static final class (\w+) \{(.*?)\n\s*private \1\(\) \{\s*\}', s, re.S):
         for m in re.finditer(r'public static int (\w+) = (0x[0-9a-fA-F]+|\d+);', cm.group(2)):
             vals[(cm.group(1), m.group(1))] = int(m.group(2), 0)
 

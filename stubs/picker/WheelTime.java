@@ -19,6 +19,8 @@ public class WheelTime {
     public final NumberPicker year;
     public final NumberPicker month;
     public final NumberPicker day;
+    /** Told after any wheel turned. */
+    public Runnable changed;
 
     public WheelTime(View view, int startYear, int endYear) {
         year = view.findViewById(R.id.year);
@@ -29,9 +31,15 @@ public class WheelTime {
         month.setMinValue(1);
         month.setMaxValue(12);
         day.setMinValue(1);
-        NumberPicker.OnValueChangeListener fitDays = (picker, oldValue, newValue) -> fitDays();
+        NumberPicker.OnValueChangeListener fitDays = (picker, oldValue, newValue) -> {
+            fitDays();
+            if (changed != null) changed.run();
+        };
         year.setOnValueChangedListener(fitDays);
         month.setOnValueChangedListener(fitDays);
+        day.setOnValueChangedListener((picker, oldValue, newValue) -> {
+            if (changed != null) changed.run();
+        });
     }
 
     /** Turns the wheels to the date. */

@@ -3,12 +3,14 @@ package kotlinx.coroutines;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.os.Build;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.resource.bitmap.a;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.List;
 
 import load.ImageHeaderParser;
@@ -17,7 +19,8 @@ import recycle.ArrayPool;
 
 /**
  * Stand-in for a minified helper class that the app's code calls under this name (not part of
- * kotlinx): here Glide's ImageHeaderParserUtils.getType.
+ * kotlinx): here Glide's ImageHeaderParserUtils.getType, the clipboard, listOf and the scoped-storage
+ * check.
  */
 public final class w_2 {
     private w_2() {}
@@ -49,5 +52,15 @@ public final class w_2 {
     public static void e(Context context, String label, String text) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+    }
+
+    /** listOf */
+    public static List<String> q(String... items) {
+        return Arrays.asList(items);
+    }
+
+    /** Whether media goes through MediaStore URIs rather than file paths (Android 10 and later). */
+    public static boolean m() {
+        return Build.VERSION.SDK_INT >= 29;
     }
 }

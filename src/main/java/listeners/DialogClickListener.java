@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Toast;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.R;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
@@ -26,7 +27,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         final DefaultErrorActivity activity = (DefaultErrorActivity) this.target;
 
         // Rebuilt from the intent at click time, with the same call the details dialog shows.
-        String details = c.c_2.b(activity, activity.getIntent());
+        String details = CustomActivityOnCrash.getAllErrorDetailsFromIntent(activity, activity.getIntent());
         ClipboardManager clipboard =
             (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         // Without a clipboard service, nothing is copied and no toast is shown.

@@ -3,11 +3,12 @@ package listeners;
 import android.util.Log;
 import android.view.View;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 import cat.ereza.customactivityoncrash.config.CaocConfig;
 
 /**
- * kind selects the action. 0 calls c.c_2.d with the activity and config. Any other value closes
+ * kind selects the action. 0 restarts the app with the activity and config. Any other value closes
  * the app.
  */
 public final class ErrorClickListener implements View.OnClickListener {
@@ -19,7 +20,7 @@ public final class ErrorClickListener implements View.OnClickListener {
   public void onClick(View v) {
     switch(this.kind) {
       case 0:
-        c.c_2.d(this.activity, this.config);
+        CustomActivityOnCrash.restartApplication(this.activity, this.config);
         break;
       default:
         // Notify the listener, then close the error screen and end the process

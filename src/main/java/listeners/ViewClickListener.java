@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 
+import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.R;
 import cat.ereza.customactivityoncrash.activity.DefaultErrorActivity;
 
@@ -32,7 +33,7 @@ public final class ViewClickListener implements View.OnClickListener {
         DefaultErrorActivity activity = (DefaultErrorActivity) this.target;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         AlertDialog dialog = builder.setTitle(R.string.customactivityoncrash_error_activity_error_details_title)
-            .setMessage(c.c_2.b(activity, activity.getIntent()))
+            .setMessage(CustomActivityOnCrash.getAllErrorDetailsFromIntent(activity, activity.getIntent()))
             .setPositiveButton(R.string.customactivityoncrash_error_activity_error_details_close, null)
             .setNeutralButton(R.string.customactivityoncrash_error_activity_error_details_copy, new DialogClickListener(0, activity))
             .show();

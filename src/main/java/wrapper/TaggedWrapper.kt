@@ -314,7 +314,7 @@ class TaggedWrapper : f_2, ObjectFactory, ResourceTranscoder, DataEncoder, Liste
     fun parseSelectedTime() {
         val pickerPopupView = value as TimePickerPopup
         try {
-            WheelTime.dateFormat.parse(pickerPopupView.F.b())
+            pickerPopupView.w?.onTimeChanged(WheelTime.dateFormat.parse(pickerPopupView.F.b()))
         } catch (e: java.text.ParseException) {
             e.printStackTrace()
         }

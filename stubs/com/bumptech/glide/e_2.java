@@ -1,8 +1,11 @@
 package com.bumptech.glide;
 
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 
 import com.belvarex.client.App;
+import com.evvomex.wisdom_lib.bean.Media;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -92,5 +95,23 @@ public final class e_2 {
             result.put(name, uri.getQueryParameter(name));
         }
         return result;
+    }
+
+    /** The picker's Media from the cursor's current MediaStore row; a missing column reads as 0 or "". */
+    public static Media N(Cursor cursor) {
+        return new Media(longAt(cursor, MediaStore.MediaColumns._ID), stringAt(cursor, MediaStore.MediaColumns.MIME_TYPE),
+                stringAt(cursor, MediaStore.MediaColumns.DATA), (int) longAt(cursor, MediaStore.MediaColumns.WIDTH),
+                (int) longAt(cursor, MediaStore.MediaColumns.HEIGHT), (int) longAt(cursor, MediaStore.MediaColumns.ORIENTATION),
+                longAt(cursor, MediaStore.MediaColumns.DURATION), longAt(cursor, MediaStore.MediaColumns.SIZE));
+    }
+
+    private static long longAt(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? 0 : cursor.getLong(index);
+    }
+
+    private static String stringAt(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? "" : cursor.getString(index);
     }
 }

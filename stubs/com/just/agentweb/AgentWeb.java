@@ -14,6 +14,8 @@ public class AgentWeb {
     public final WebCreator b;
     /** The JS interface holder of the web view. */
     public final h0_2 q;
+    /** The UI controller, told of refused permissions (the chrome client holds it weakly). */
+    public final a ui = new DefaultUi();
 
     public AgentWeb(d_2 builder) {
         WebView webView = new WebView(builder.a);
@@ -23,9 +25,8 @@ public class AgentWeb {
         if (builder.e != null) {
             webView.setWebViewClient(builder.e);
         }
-        if (builder.f != null) {
-            webView.setWebChromeClient(builder.f);
-        }
+        // The builder's chrome client inside AgentWeb's, which answers the pages' location requests.
+        webView.setWebChromeClient(new o_2(builder.a, builder.f, ui));
         FrameLayout frame = new FrameLayout(builder.a);
         frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
         if (builder.b != null) {

@@ -542,7 +542,7 @@ object DeviceUtils {
     fun dpToPx(dp: Float): Int = (dp * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
 
     @JvmStatic
-    fun pxToDp(px: Int): Float = px * Resources.getSystem().displayMetrics.density + 0.5f
+    fun pxToDp(px: Int): Float = px / Resources.getSystem().displayMetrics.density
 
     // Only reads the AgentWeb field, which initialises its class.
     @JvmStatic

@@ -1,6 +1,11 @@
 package app.device;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
 import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 
 import app.callback.InterceptorCallback;
 import app.concurrent.InterceptorLatch;
@@ -11,6 +16,12 @@ import com.alibaba.android.arouter.core.InterceptorServiceImpl;
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.alibaba.android.arouter.facade.template.IInterceptor;
 
+import toast.ToastHelper;
+
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +44,7 @@ public final class InterceptorRunnable implements Runnable {
     }
 
     /**
-     * Action 1 stores the context and payload. run() has no branch of its own for it.
+     * Action 1 saves the image the payload names (a URL, a URI or a file path) to the gallery.
      */
     public InterceptorRunnable(Context context, Object payload) {
         this.action = 1;
@@ -69,6 +80,30 @@ public final class InterceptorRunnable implements Runnable {
                         }
                     } catch (Exception e) {
                         ((InterceptorCallback) target).onInterrupt(e);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    Context context = (Context) target;
+                    String source = String.valueOf(owner);
+                    ContentResolver resolver = context.getContentResolver();
+                    ContentValues values = new ContentValues();
+                    values.put(MediaStore.Images.Media.DISPLAY_NAME, "img_" + System.currentTimeMillis() + ".jpg");
+                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
+                    values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
+                    Uri saved = null;
+                    try (InputStream in = source.startsWith("http") ? new URL(source).openStream()
+                            : source.contains("://") ? resolver.openInputStream(Uri.parse(source)) : new FileInputStream(source)) {
+                        saved = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                        try (OutputStream out = resolver.openOutputStream(saved)) {
+                            byte[] buffer = new byte[8192];
+                            for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
+                        }
+                        ToastHelper.show("已保存到相册");
+                    } catch (Exception e) {
+                        if (saved != null) resolver.delete(saved, null, null);
+                        ToastHelper.show("保存失败");
                     }
                     return;
                 }

@@ -2,9 +2,9 @@ package app.model;
 
 import androidx.collection.ArrayMap;
 
-import app.core.Defaults;
-import app.path.DecodePath;
-import app.path.LoadPath;
+import com.bumptech.glide.load.engine.DecodePath;
+import com.bumptech.glide.load.engine.LoadPath;
+import com.bumptech.glide.load.resource.transcode.UnitTranscoder;
 
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
@@ -14,7 +14,7 @@ public final class ModelRegistry {
      * Shared load path that uses Object for every class. Its single decode path holds an empty
      * list.
      */
-    public static final LoadPath EMPTY_CONFIG = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new Defaults(), null)), null);
+    public static final LoadPath EMPTY_CONFIG = new LoadPath(Object.class, Object.class, Object.class, Collections.singletonList(new DecodePath(Object.class, Object.class, Object.class, Collections.emptyList(), new UnitTranscoder(), null)), null);
     public final ArrayMap cache = new ArrayMap();
     public final AtomicReference holder = new AtomicReference();
 }

@@ -5,6 +5,7 @@ import android.app.Dialog
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.LifecycleOwner
 import app.image.MultiModeLoader
+import com.wang.avi.AVLoadingIndicatorView
 import com.leo.mvvmhelper.loadsir.callback.SuccessCallback
 import entity.LoadStatus
 import statemanager.StateManager
@@ -65,7 +66,9 @@ internal class RequestUi(private val forFragment: Boolean) {
     fun showDialog(activity: Activity?, message: String) {
         if (activity == null || activity.isFinishing) return
         dismissDialog()
-        dialog = AlertDialog.Builder(activity).setMessage(message).setCancelable(true).show()
+        // MvvmHelper's loading dialog: the three-dot pulse over the message.
+        dialog = AlertDialog.Builder(activity).setView(AVLoadingIndicatorView(activity)).setMessage(message)
+            .setCancelable(true).show()
     }
 
     fun dismissDialog() {

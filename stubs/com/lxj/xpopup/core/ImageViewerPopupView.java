@@ -5,7 +5,12 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for XPopup's ImageViewerPopupView, as far as the app's pieces read it. */
+import wrapper.TaggedWrapper;
+
+/**
+ * Stand-in for XPopup's ImageViewerPopupView, as far as the app's pieces read it: the images,
+ * the one shown, and saving it to the gallery (wrapper.TaggedWrapper).
+ */
 public abstract class ImageViewerPopupView extends BasePopupView {
     /** The images' urls. */
     public List<Object> B = new ArrayList<>();
@@ -13,5 +18,10 @@ public abstract class ImageViewerPopupView extends BasePopupView {
 
     public ImageViewerPopupView(Context context) {
         super(context);
+    }
+
+    /** Saves the image shown, off the main thread. */
+    public void save() {
+        new TaggedWrapper(0, this).saveCurrentImage();
     }
 }

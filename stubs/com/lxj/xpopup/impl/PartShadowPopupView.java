@@ -4,11 +4,17 @@ import android.content.Context;
 
 import com.lxj.xpopup.core.BasePopupView;
 
-/** Stand-in for XPopup's PartShadowPopupView, as far as the app's pieces read it. */
+import wrapper.TaggedWrapper;
+
+/**
+ * Stand-in for XPopup's PartShadowPopupView, as far as the app's pieces read it: a tap on the
+ * shadow dismisses it when the settings allow (wrapper.TaggedWrapper).
+ */
 public abstract class PartShadowPopupView extends BasePopupView {
     public static int v;
 
     public PartShadowPopupView(Context context) {
         super(context);
+        setOnClickListener(view -> new TaggedWrapper(0, this).dismissIfShown());
     }
 }

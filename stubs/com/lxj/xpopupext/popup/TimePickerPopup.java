@@ -12,9 +12,12 @@ import java.util.Calendar;
 
 import picker.WheelTime;
 
+import wrapper.TaggedWrapper;
+
 /**
  * Stand-in for XPopupExt's TimePickerPopup: a bottom sheet with year/month/day wheels turned to A;
- * confirm tells w the picked date and dismisses, cancel dismisses.
+ * w is told the date as the wheels turn; confirm tells w the picked date and dismisses, cancel
+ * dismisses.
  */
 public class TimePickerPopup extends BottomPopupView {
     /** The date the wheels start at; today when unset. */
@@ -39,6 +42,8 @@ public class TimePickerPopup extends BottomPopupView {
         Calendar date = A != null ? A : Calendar.getInstance();
         F = new WheelTime(content, Math.min(1970, date.get(Calendar.YEAR)), Math.max(2100, date.get(Calendar.YEAR)));
         F.setPicker(date);
+        // As the wheels turn, the listener is told their date (wrapper.TaggedWrapper).
+        F.changed = () -> new TaggedWrapper(0, this).parseSelectedTime();
         content.findViewById(R.id.btnCancel).setOnClickListener(v -> b());
         content.findViewById(R.id.btnConfirm).setOnClickListener(v -> {
             if (w != null) {

@@ -3,7 +3,7 @@ package app.ui.touch;
 import android.graphics.PointF;
 import android.view.View;
 
-import app.scroll.ScrollUtils;
+import com.scwang.smart.refresh.layout.util.SmartUtil;
 
 public final class TouchRegion {
     public boolean enabled = true;
@@ -19,7 +19,7 @@ public final class TouchRegion {
         if (parent != null) {
             return parent.canLoadMore(view);
         }
-        return ScrollUtils.canLoadMore(view, anchor, enabled);
+        return SmartUtil.canLoadMore(view, anchor, enabled);
     }
 
     /**
@@ -30,6 +30,6 @@ public final class TouchRegion {
         if (parent != null) {
             return parent.canRefresh(view);
         }
-        return ScrollUtils.canRefresh(view, anchor);
+        return SmartUtil.canRefresh(view, anchor);
     }
 }

@@ -58,7 +58,8 @@ class HomeChildFragment : BaseDBFragment<HomeViewModel, FragmentHomeChildBinding
     }
 
     override fun initData() {
-        viewModel.getHomeList(category, page, DEFAULT_PAGE, true)
+        val home = parentFragment as HomeFragment
+        viewModel.getHomeList(home.searchKeyword ?: "", home.sortType, home.platformType, true)
     }
 
     fun loadCategory(sort: Int, channel: Int, category: String) {

@@ -29,8 +29,9 @@ class HomeViewModel : BaseViewModel() {
                     .add("sort", sort)
                     .add("channel", channel)
                     .add("name", name).toClass<ApiPagerResponse<HomeList>>()
-                homeList.value = param.await()
-                pageNum++
+                val page = param.await()
+                homeList.value = page
+                pageNum = page.currPage + 1
                 loading.value = false
             }
             loadingType = 0

@@ -34,8 +34,9 @@ class SpreadViewModel:BaseViewModel() {
                     .add("playName", playName)
                     .add("startDate",startDate)
                     .add("endDate",endDate).toClass<ApiPagerResponse<SpreadListBean>>()
-                spreadList.value = param.await()
-                pageNum++
+                val page = param.await()
+                spreadList.value = page
+                pageNum = page.currPage + 1
                 loading.value = false
             }
             loadingType = 0

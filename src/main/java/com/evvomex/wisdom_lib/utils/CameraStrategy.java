@@ -5,14 +5,17 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.w_2;
+
+import worker.TaskThread;
 
 public final class CameraStrategy {
 
     public File filePath;
     public Uri fileUri;
 
-    public final void dispatchCameraResult(Context context, k5.b callback) {
+    public final void dispatchCameraResult(Context context, Function1 callback) {
 
         // Exactly one field is used. If it is null, neither branch matches and the callback is
         // never invoked.
@@ -20,12 +23,12 @@ public final class CameraStrategy {
 
         // A captured file is scanned into the media store before the result is delivered
         if (obj instanceof File) {
-            new MediaScanCallback(context, (File) obj, new CameraStrategy$cameraResult$1(this, context, callback));
+            new MediaScanCallback(context, (File) obj, new CameraResultLambda(this, context, callback));
         }
 
         if (obj instanceof Uri) {
-            CameraStrategy$handleCamera$1 action = new CameraStrategy$handleCamera$1(context, (Uri) obj, callback);
-            new h0.a(action).start();
+            HandleCameraTask action = new HandleCameraTask(context, (Uri) obj, callback);
+            new TaskThread(action).start();
         }
 
     }

@@ -45,6 +45,7 @@ internal class HandleCameraTask(
                             duration =
                                 mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
                                     ?.toLong() ?: 0
+                            mediaMetadataRetriever.release()
                         } else {
                             contentResolver.openInputStream(uri)?.use { inputStream ->
                                 val option = BitmapFactory.Options()

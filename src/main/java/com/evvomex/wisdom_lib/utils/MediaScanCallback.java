@@ -9,22 +9,22 @@ import com.bumptech.glide.e_2;
 import java.io.File;
 import java.lang.ref.WeakReference;
 
-import util.function.c_2;
+import kotlin.jvm.functions.Function2;
 
 public final class MediaScanCallback implements MediaScannerConnection.MediaScannerConnectionClient {
 
     public final MediaScannerConnection scanner;
-    public final WeakReference<c_2> callbackRef;
+    public final Function2 callback;
 
-    public MediaScanCallback(Context context, File file, c_2 callback) {
+    public MediaScanCallback(Context context, File file, Function2 callback) {
         super();
         this.file = file;
         // The application context is used so the open connection holds no reference to an
         // activity.
         scanner = new MediaScannerConnection(context.getApplicationContext(), this);
-        // Held weakly: if nothing else keeps the callback alive, it may be collected before the
-        // scan finishes, and then no result is delivered.
-        callbackRef = new WeakReference<>(callback);
+        // Held strongly: the caller keeps no reference of its own, and the open connection keeps
+        // this client (and so the callback) alive until the scan finishes.
+        this.callback = callback;
         scanner.connect();
     }
 
@@ -40,7 +40,7 @@ public final class MediaScanCallback implements MediaScannerConnection.MediaScan
         // Disconnects before the callback runs, so the connection is released even if the callback
         // is gone or throws.
         scanner.disconnect();
-        c_2 f = callbackRef.get();
+        Function2 f = callback;
         if (f != null) {
             f.invoke(uri, path);
         }

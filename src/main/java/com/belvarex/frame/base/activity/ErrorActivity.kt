@@ -5,6 +5,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.view.View
 import android.widget.TextView
+import app.dialog.ClickDismissListener
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash
 import com.leo.mvvmhelper.base.BaseViewModel
 import com.belvarex.frame.R
@@ -57,14 +58,14 @@ class ErrorActivity: BaseVBActivity<BaseViewModel, ActivityErrorBinding>() {
                 descText.visibility = View.VISIBLE
                 cancelText.text = "取消"
                 sureText.text = "确定"
-                cancelText.setOnClickListener {
-                    dialog1.dismiss()
+                cancelText.setOnClickListener(ClickDismissListener({
+                    it.dismiss()
                     onCancel()
-                }
-                sureText.setOnClickListener {
-                    dialog1.dismiss()
+                }, dialog1, 0))
+                sureText.setOnClickListener(ClickDismissListener({
+                    it.dismiss()
                     onSure()
-                }
+                }, dialog1, 1))
                 dialog1.show()
             }
         }

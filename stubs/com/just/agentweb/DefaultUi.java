@@ -1,0 +1,11 @@
+package com.just.agentweb;
+
+import android.util.Log;
+
+/** Stand-in for AgentWeb's default UI controller: a refused permission is logged. */
+public class DefaultUi extends a {
+    @Override
+    public void j(String permissionType, String action, String[] permissions) {
+        Log.w("AgentWeb", permissionType + " permission refused (" + action + ")");
+    }
+}
