@@ -1,18 +1,15 @@
 package util
 
 import android.view.View
-import com.belvarex.frame.ext.CommonExtKt
+import com.belvarex.frame.ext.setOnSingleClickListener
 import ext.ColorExt
 import route.RouteRequest
 
 /** 颜色资源的色值 */
 fun appColor(id: Int): Int = ColorExt.getColor(id, Unit)
 
-/** 防止重复点击 */
-@Suppress("UNCHECKED_CAST")
-fun <T : View> T.clickNoRepeat(action: (T) -> Unit) {
-    CommonExtKt.setOnSingleClickListener(this) { action(it as T) }
-}
+/** 防止重复点击，同 com.belvarex.frame.ext.setOnSingleClickListener */
+fun <T : View> T.clickNoRepeat(action: (T) -> Unit) = setOnSingleClickListener(action)
 
 fun View.visible() {
     visibility = View.VISIBLE

@@ -23,7 +23,7 @@ public final class c_2 {
 
     /** Shows the view, or hides it as GONE. */
     public static void p(View view, boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+        d_2.H(view, visible);
     }
 
     /** Runs the action when the layout asks for more (its load-more listener). */

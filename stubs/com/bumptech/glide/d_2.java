@@ -54,9 +54,7 @@ public final class d_2 {
 
     /** The status bar's height in px. */
     public static int x() {
-        android.content.res.Resources res = e_2.u().getResources();
-        int id = res.getIdentifier("status_bar_height", "dimen", "android");
-        return id == 0 ? 0 : res.getDimensionPixelSize(id);
+        return e_2.x();
     }
 
     /** dp to px, rounded. */

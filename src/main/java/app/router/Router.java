@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import app.core.Defaults;
 import app.route.Postcard;
-import app.task.StartupTask;
 import app.task.TaskFactory;
 
 import com.alibaba.android.arouter.exception.HandlerException;
@@ -39,9 +38,5 @@ public class Router {
             throw new HandlerException("ARouter::Extract the default group failed, the path must be like '/group/name'! path = [" + path + "]");
         }
         return new Postcard(path, path.substring(1, end));
-    }
-
-    public StartupTask createTask(String id) {
-        return shared == null ? null : shared.createTask(id);
     }
 }
