@@ -69,6 +69,11 @@ public class Launch {
                     ServerRule.settle();
                     show(activity, screen + "-" + cls.getSimpleName() + "-tab" + tab);
                 }
+                // back on Home, tap its first drama as a person would: the details screen follows
+                main.bottomBarLayout.getBottomItem(0).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                Thread.sleep(400);
+                ((ViewGroup) activity.findViewById(R.id.home_recyclerView)).getChildAt(0).performClick();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             intent = shadowOf(app).getNextStartedActivity();
