@@ -291,8 +291,10 @@ class TaggedWrapper : f_2, ObjectFactory, ResourceTranscoder, DataEncoder, Liste
         val popupView = value as ImageViewerPopupView
         val context = popupView.context
         val imagePath = popupView.B.get(popupView.realPosition)
-        Executors.newSingleThreadExecutor()
-            .execute(InterceptorRunnable(context, imagePath))
+        val executor = Executors.newSingleThreadExecutor()
+        executor.execute(InterceptorRunnable(context, imagePath))
+        // its thread ends once the save is done
+        executor.shutdown()
     }
 
     /**

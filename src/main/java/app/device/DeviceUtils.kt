@@ -337,7 +337,7 @@ object DeviceUtils {
                 line = ""
                 try {
                     val prop = Properties()
-                    prop.load(FileInputStream(File(Environment.getRootDirectory(), "build.prop")))
+                    FileInputStream(File(Environment.getRootDirectory(), "build.prop")).use { prop.load(it) }
                     line = prop.getProperty(property, "")
                 } catch (e: Exception) {
                     // ignore

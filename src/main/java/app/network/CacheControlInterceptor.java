@@ -28,12 +28,10 @@ public final class CacheControlInterceptor implements Interceptor {
             request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
         }
         Response origin = chain.proceed(request);
-        // The rebuilt response is not used; the original response is returned
-        if (!NetworkUtils.isNetworkAvailable(AppUtils.getContext())) {
-            origin.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, max-age=" + 3600).build();
+        if (NetworkUtils.isNetworkAvailable(AppUtils.getContext())) {
+            return origin.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, max-age=" + 3600).build();
         } else {
-            origin.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, only-if-cached, max-stale=" + (maxAgeDays * 24 * 60 * 60)).build();
+            return origin.newBuilder().removeHeader("Pragma").header("Cache-Control", "public, only-if-cached, max-stale=" + (maxAgeDays * 24 * 60 * 60)).build();
         }
-        return origin;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 
 import okhttp3.Interceptor;
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -48,7 +49,8 @@ public final class JsonBodyInterceptor implements Interceptor {
             } catch (IOException e) {
                 e.printStackTrace();
             }
-            if (!TextUtils.isEmpty(json)) {
+            // A multipart body (an upload) goes on as it is
+            if (!TextUtils.isEmpty(json) && !(body instanceof MultipartBody)) {
                 if (!isJsonConvert(json)) {
                     if (StringsKt.contains(json, "=", false)) {
                         List<String> splitPairs = new Regex("&").split(json, 0);
@@ -72,7 +74,7 @@ public final class JsonBodyInterceptor implements Interceptor {
                             String[] pair = new Regex("=").split(requestParamPair, 2).toArray(new String[0]);
                             try {
                                 String key = URLDecoder.decode(pair[0], "UTF-8");
-                                String value = URLDecoder.decode(pair[1], "UTF-8");
+                                String value = pair.length > 1 ? URLDecoder.decode(pair[1], "UTF-8") : "";
                                 map.put(key, value);
                             } catch (UnsupportedEncodingException e) {
                                 e.printStackTrace();

@@ -68,8 +68,9 @@ public final class RoundImageView extends AppCompatImageView {
   @Override
   public final void onDraw(Canvas canvas) {
     float halfBorderWidth = this.borderWidth / (float) 2;
+    // A border needs its path even when every corner is square
     if (this.cornerRadius > 0.0F || this.topLeftRadius > 0.0F || this.topRightRadius > 0.0F
-        || this.bottomLeftRadius > 0.0F || this.bottomRightRadius > 0.0F) {
+        || this.bottomLeftRadius > 0.0F || this.bottomRightRadius > 0.0F || this.borderWidth > 0.0F) {
       this.clipPath.reset();
       this.borderPath.reset();
       if (this.roundAsCircle) {

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -138,6 +139,25 @@ public class DetailsTest {
         ARouter.getInstance().build("/app/VideoDeatilsActivity").withString("id", "999").navigation();
         Robolectric.buildActivity(VideoDeatilsActivity.class, started()).setup();
         ServerRule.until("the error toast", () -> "短剧不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void thePlanSheetKeepsItsDramaWhenTheScreenIsRecreated() throws Exception {
+        ARouter.getInstance().build("/app/VideoDeatilsActivity").withString("id", "120").navigation();
+        ActivityController<VideoDeatilsActivity> screen = Robolectric.buildActivity(VideoDeatilsActivity.class, started()).setup();
+        ServerRule.until("the details", () -> screen.get().getMViewModel().getVideoDetails().getValue() != null);
+        tap(bind(screen.get()).applyCode);
+        ServerRule.settle();
+        screen.recreate();
+        ServerRule.settle();
+        DialogSpreadTypeBinding form = ((DialogSpread) screen.get().getSupportFragmentManager().findFragmentByTag("spread")).getBinding();
+        assertEquals(View.GONE, form.douyinLayout.getVisibility());
+        assertEquals(View.VISIBLE, form.kuaishouLayout.getVisibility());
+        form.titleText.setText("旋转后的计划");
+        tap(form.kuaishouLayout);
+        tap(form.submitBtn);
+        ServerRule.until("the new plan", () -> !rule.server.received("/app/plan").isEmpty());
+        assertEquals("120", rule.server.received("/app/plan").get(0).params.get("playId"));
     }
 
     @Test

@@ -5,15 +5,25 @@ import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
+import com.belvarex.client.fragment.MineTokenWebClient;
 import com.bumptech.glide.e_2;
 import com.just.agentweb.r0_2;
 import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+
+import config.WebUrls;
 
 public final class TokenWebViewClient extends r0_2 {
    @Override
    public void onPageFinished(WebView view, String url) {
       super.onPageFinished(view, url);
-      String script = "window.localStorage.setItem('token','" + MMKV.c().b() + "');";
+      // Only the app's own H5 pages get the token
+      if (!MineTokenWebClient.isSameOrigin(url, String.valueOf(WebUrls.HOME_URL))) {
+         return;
+      }
+      String script = "window.localStorage.setItem('token',"
+              + JSONObject.quote(String.valueOf(MMKV.c().b())) + ");";
       if (view != null) {
          view.evaluateJavascript(script, null);
       }

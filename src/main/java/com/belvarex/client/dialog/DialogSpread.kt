@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.belvarex.client.R
 import com.belvarex.client.activiy.ActivityHolder
+import com.belvarex.client.activiy.VideoDeatilsActivity
 import com.belvarex.client.data.response.VideoDetailsBean
 import com.belvarex.client.databinding.DialogSpreadTypeBinding
 import com.belvarex.client.viewmodel.VideoDetailsViewModel
@@ -21,7 +22,17 @@ import edittext.isTextEmpty
 import edittext.textString
 import toast.showToast
 
-class DialogSpread(val videoDetails: VideoDetailsBean?, val holder: ActivityHolder?) : BottomSheetDialogFragment() {
+class DialogSpread(videoDetails: VideoDetailsBean? = null, holder: ActivityHolder? = null) : BottomSheetDialogFragment() {
+
+    init {
+        arguments = Bundle().apply { putParcelable("videoDetails", videoDetails) }
+    }
+
+    // 系统重建弹窗时（旋转、进程恢复）用无参构造：短剧从arguments取回，holder取当前的详情页
+    val videoDetails: VideoDetailsBean?
+        get() = requireArguments().getParcelable("videoDetails")
+    val holder: ActivityHolder? = holder
+        get() = field ?: (activity as? VideoDeatilsActivity)?.let { ActivityHolder(it) }
 
     var binding: DialogSpreadTypeBinding? = null
 

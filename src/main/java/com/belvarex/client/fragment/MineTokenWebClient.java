@@ -34,7 +34,7 @@ public final class MineTokenWebClient extends r0_2 {
         }
     }
 
-    private static boolean isSameOrigin(String url, String base) {
+    public static boolean isSameOrigin(String url, String base) {
         if (url == null || base == null) {
             return false;
         }

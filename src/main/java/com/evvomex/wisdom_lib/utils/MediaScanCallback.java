@@ -7,7 +7,6 @@ import android.net.Uri;
 import com.bumptech.glide.e_2;
 
 import java.io.File;
-import java.lang.ref.WeakReference;
 
 import kotlin.jvm.functions.Function2;
 

@@ -116,6 +116,15 @@ public final class VP2Container extends RelativeLayout {
         this(context, (i & 2) != 0 ? null : attributeSet, 0);
     }
 
+    // A pager added in code is found here too
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (child instanceof ViewPager2) {
+            this.viewPager = (ViewPager2) child;
+        }
+    }
+
     @Override
     public void onFinishInflate() {
         super.onFinishInflate();
