@@ -9,19 +9,15 @@ import overlay.OverlayManager;
 import route.RouteRequest;
 
 /**
- * JS bridge of the Station and Mine pages (window.android): the login token, a toast, opening a
- * page in the web-page screen, and logging out (the main screen then opens the account screen).
+ * JS bridge of the Station and Mine pages (window.android): a toast, opening a page in the
+ * web-page screen, and logging out (the main screen then opens the account screen). Pages get the
+ * login token in their localStorage, on the app's own origin only.
  */
 public class WebBridge {
     public final Context context;
 
     public WebBridge(Context context) {
         this.context = context;
-    }
-
-    @JavascriptInterface
-    public String getToken() {
-        return MMKV.c().b();
     }
 
     @JavascriptInterface
