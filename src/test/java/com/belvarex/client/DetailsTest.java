@@ -67,14 +67,18 @@ public class DetailsTest {
 
     /** The details screen the route /app/VideoDeatilsActivity starts for this id. */
     private static VideoDeatilsActivity details(String id) {
+        return screen(id).get();
+    }
+
+    private static ActivityController<VideoDeatilsActivity> screen(String id) {
         ARouter.getInstance().build("/app/VideoDeatilsActivity").withString("id", id).navigation();
         return open(started());
     }
 
-    private static VideoDeatilsActivity open(Intent intent) {
-        VideoDeatilsActivity activity = Robolectric.buildActivity(VideoDeatilsActivity.class, intent).setup().get();
-        ServerRule.until("the details", () -> activity.getMViewModel().getVideoDetails().getValue() != null);
-        return activity;
+    private static ActivityController<VideoDeatilsActivity> open(Intent intent) {
+        ActivityController<VideoDeatilsActivity> screen = Robolectric.buildActivity(VideoDeatilsActivity.class, intent).setup();
+        ServerRule.until("the details", () -> screen.get().getMViewModel().getVideoDetails().getValue() != null);
+        return screen;
     }
 
     private static ActivityVideoDetailsBinding bind(VideoDeatilsActivity activity) {
@@ -93,7 +97,7 @@ public class DetailsTest {
         ServerRule.until("the list", () -> list.findViewHolderForAdapterPosition(0) != null);
         tap(list.findViewHolderForAdapterPosition(0).itemView);
 
-        ActivityVideoDetailsBinding bind = bind(open(started()));
+        ActivityVideoDetailsBinding bind = bind(open(started()).get());
         assertEquals(1, rule.server.received("/app/play/detail/101").size());
         assertEquals("总裁的替身新娘", bind.detailsTitleText.getText().toString());
         assertEquals("0.0", bind.comeText.getText().toString());
@@ -143,9 +147,7 @@ public class DetailsTest {
 
     @Test
     public void thePlanSheetKeepsItsDramaWhenTheScreenIsRecreated() throws Exception {
-        ARouter.getInstance().build("/app/VideoDeatilsActivity").withString("id", "120").navigation();
-        ActivityController<VideoDeatilsActivity> screen = Robolectric.buildActivity(VideoDeatilsActivity.class, started()).setup();
-        ServerRule.until("the details", () -> screen.get().getMViewModel().getVideoDetails().getValue() != null);
+        ActivityController<VideoDeatilsActivity> screen = screen("120");
         tap(bind(screen.get()).applyCode);
         ServerRule.settle();
         screen.recreate();
