@@ -1,5 +1,6 @@
 package permission
 
+import kotlin.jvm.internal.Intrinsics
 import android.Manifest
 import android.app.AppOpsManager
 import android.content.Context
@@ -12,9 +13,7 @@ import android.provider.Settings
 
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.d_2
 
-import com.bumptech.glide.e_2
 
 import kotlinx.coroutines.w_2
 
@@ -57,8 +56,8 @@ object PermissionChecker {
             Manifest.permission.PACKAGE_USAGE_STATS -> {
                 val appOps = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
                 val mode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    d_2.b(
-                        appOps,
+                    appOps.unsafeCheckOpNoThrow(
+                        AppOpsManager.OPSTR_GET_USAGE_STATS,
                         Process.myUid(),
                         activity.packageName
                     )
@@ -85,7 +84,7 @@ object PermissionChecker {
             else -> {
                 val msg = "checkPermission: " +
                         "unknown special permission, permission = $permissionName"
-                e_2.j(msg, "msg")
+                Intrinsics.checkNotNullParameter(msg, "msg")
                 ContextCompat.checkSelfPermission(
                     activity,
                     permissionName

@@ -13,7 +13,7 @@ import cache.DigestContainer
 import change.ChangeListener
 import cn.bingoogolapple.swipebacklayout.f_2
 import com.bumptech.glide.manager.SupportRequestManagerFragment
-import com.google.gson.internal.l_2
+import com.google.gson.internal.ObjectConstructor
 import com.just.agentweb.o_2
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.impl.PartShadowPopupView
@@ -63,7 +63,7 @@ import utils.BodyUtils
  * meant for another kind throws ClassCastException.
  */
 class TaggedWrapper : f_2, ObjectFactory, ResourceTranscoder, DataEncoder, Listener, TreeNode,
-    l_2, com.just.agentweb.c_2, Action, ChangeListener, ResponseParser {
+    ObjectConstructor<Any?>, com.just.agentweb.c_2, Action, ChangeListener, ResponseParser {
     val kind: Int
     var value: Any?
 
@@ -150,7 +150,7 @@ class TaggedWrapper : f_2, ObjectFactory, ResourceTranscoder, DataEncoder, Liste
      * value must be a no-arg Constructor. InvocationTargetException is rethrown with its cause so
      * the constructor's own error surfaces.
      */
-    override fun l(): Any? {
+    override fun construct(): Any? {
         return try {
             (value as Constructor<*>).newInstance()
         } catch (e: InstantiationException) {

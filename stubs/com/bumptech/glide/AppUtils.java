@@ -1,5 +1,6 @@
 package com.bumptech.glide;
 
+import com.belvarex.client.App;
 import android.content.Context;
 
 import java.math.BigInteger;
@@ -24,6 +25,6 @@ public final class AppUtils {
     }
 
     public static Context getContext() {
-        return e_2.u();
+        return App.instance;
     }
 }

@@ -52,11 +52,6 @@ public final class d_2 {
         if (view != null) view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    /** The status bar's height in px. */
-    public static int x() {
-        return e_2.x();
-    }
-
     /** dp to px, rounded. */
     public static int m(Context context, float dp) {
         return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);

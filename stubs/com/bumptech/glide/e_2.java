@@ -4,76 +4,17 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import com.belvarex.client.App;
 import com.evvomex.wisdom_lib.bean.Media;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
-
-import kotlin.UninitializedPropertyAccessException;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Stand-in for a minified helper class that the app's code calls under this name (not part of
- * Glide): Kotlin's null checks and equality, the application instance, and small helpers.
+ * Glide): a stack-trace trim, a URI's query parameters and the picker's Media from a cursor row.
  */
 public final class e_2 {
     private e_2() {}
-
-    /** checkNotNullParameter */
-    public static void i(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
-    /** checkNotNullParameter */
-    public static void j(Object value, String name) {
-        i(value, name);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void h(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
-    }
-
-    /** checkNotNull */
-    public static void g(Object value) {
-        if (value == null) throw new NullPointerException();
-    }
-
-    /** Preconditions.checkNotNull */
-    public static <T> T e(T value) {
-        if (value == null) throw new NullPointerException("Argument must not be null");
-        return value;
-    }
-
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void M(String property) {
-        throw new UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
-    }
-
-    /** The application instance. */
-    public static App u() {
-        return App.instance;
-    }
-
-    /** The status bar's height in pixels (0 when the system names none). */
-    public static int x() {
-        android.content.res.Resources resources = App.instance.getResources();
-        int id = resources.getIdentifier("status_bar_height", "dimen", "android");
-        return id == 0 ? 0 : resources.getDimensionPixelSize(id);
-    }
-
-    /** handleCoroutineException */
-    public static void A(CoroutineContext context, Throwable e) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, e);
-    }
 
     /** sanitizeStackTrace: drops the frames above the last call from the given class. */
     public static <T extends Throwable> T I(String className, T throwable) {

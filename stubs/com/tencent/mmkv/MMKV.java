@@ -1,5 +1,6 @@
 package com.tencent.mmkv;
 
+import com.belvarex.client.App;
 import android.content.Context;
 
 import java.io.File;
@@ -59,7 +60,7 @@ public class MMKV {
     public static synchronized MMKV defaultMMKV() {
         if (rootDir == null) {
             // A read before the start-up task ran: initialise from the application.
-            e(com.bumptech.glide.e_2.u());
+            e(App.instance);
         }
         MMKV mmkv = instances.get(DEFAULT_ID);
         if (mmkv == null) {

@@ -1,5 +1,6 @@
 package app.device;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -201,7 +202,7 @@ public final class ArouterTask implements Runnable {
                             ((Runnable) this.payload).run();
                         } catch (Throwable e) {
                             // A throwing task does not stop the loop.
-                            com.bumptech.glide.e_2.A(EmptyCoroutineContext.INSTANCE, e);
+                            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
                         }
                         dispatcher = (kotlinx.coroutines.internal.f_2) this.target;
                         AtomicIntegerFieldUpdater updater = kotlinx.coroutines.internal.f_2.i;

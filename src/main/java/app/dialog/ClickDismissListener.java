@@ -1,9 +1,9 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;
 
-import com.bumptech.glide.e_2;
 
 /**
  * Forwards a click to the callback with the stored dialog. Both branches do the same work, so
@@ -18,7 +18,7 @@ public final class ClickDismissListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0:
-                e_2.i(this.dialog, "$mDialog");
+                Intrinsics.checkNotNullParameter(this.dialog, "$mDialog");
                 DialogCallback dialogCallback2 = this.callback;
                 // With no callback the click forwards nothing.
                 if (dialogCallback2 != null) {
@@ -27,7 +27,7 @@ public final class ClickDismissListener implements View.OnClickListener {
                 }
                 return;
             default:
-                e_2.i(this.dialog, "$mDialog");
+                Intrinsics.checkNotNullParameter(this.dialog, "$mDialog");
                 DialogCallback dialogCallback3 = this.callback;
                 if (dialogCallback3 != null) {
                     dialogCallback3.onDismiss(this.dialog);

@@ -1,12 +1,12 @@
 package app.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import action.ClickAction;
 
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
 
-import com.bumptech.glide.e_2;
 import com.belvarex.client.App;
 import com.belvarex.frame.ext.SingleClickListener;
 
@@ -17,17 +17,17 @@ public abstract class ViewUtils {
      * Replaces any click listener already set on the view.
      */
     public static final void setOnClickAction(View view, ClickAction block) {
-        e_2.i(view, "<this>");
-        e_2.i(block, "block");
+        Intrinsics.checkNotNullParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(block, "block");
         view.setOnClickListener(new SingleClickListener(view, block, 1));
     }
 
     /**
-     * obj plays no part in the lookup. Colour id i resolves against e_2.u(), not obj.
+     * obj plays no part in the lookup. Colour id i resolves against App.instance, not obj.
      */
     public static final int resolveColor(int i, Object obj) {
-        e_2.i(obj, "<this>");
+        Intrinsics.checkNotNullParameter(obj, "<this>");
         App app = App.instance;
-        return ContextCompat.getColor(e_2.u(), i);
+        return ContextCompat.getColor(App.instance, i);
     }
 }

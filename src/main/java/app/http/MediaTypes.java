@@ -1,11 +1,10 @@
 package app.http;
 
-import com.bumptech.glide.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.util.Locale;
 
-import kotlin.text.r_2;
 
 import okhttp3.MediaType;
 
@@ -13,7 +12,7 @@ public abstract class MediaTypes {
     public static boolean isTextual(MediaType type) {
         // A null type, or a null main type, is never textual. A null subtype alone still lets a
         // text main type or a json or xml check decide.
-        return type != null && type.type() != null && (e_2.a("text", type.type()) || ((type.subtype() != null && r_2.Y(type.subtype().toLowerCase(), "plain")) || isJson(type) || ((type.subtype() != null && r_2.Y(type.subtype().toLowerCase(Locale.getDefault()), "x-www-form-urlencoded")) || ((type.subtype() != null && r_2.Y(type.subtype().toLowerCase(Locale.getDefault()), "html")) || isXml(type)))));
+        return type != null && type.type() != null && (Intrinsics.areEqual("text", type.type()) || ((type.subtype() != null && type.subtype().toLowerCase().contains("plain")) || isJson(type) || ((type.subtype() != null && type.subtype().toLowerCase(Locale.getDefault()).contains("x-www-form-urlencoded")) || ((type.subtype() != null && type.subtype().toLowerCase(Locale.getDefault()).contains("html")) || isXml(type)))));
     }
 
     // Returns the text between the first "[" and the last character, if present.
@@ -21,7 +20,7 @@ public abstract class MediaTypes {
         // A null charset becomes the string "null", which has no bracket and is returned
         // unchanged.
         String name = String.valueOf(charset);
-        int start = r_2.d0(name, "[", 0, false, 6);
+        int start = name.indexOf("[");
         if (start != -1) {
             // The final character is always dropped, whatever it is. Example: in "x[UTF-8]",
             // length 8, the bracket is at 1, so substring(2, 7) gives "UTF-8".
@@ -34,10 +33,10 @@ public abstract class MediaTypes {
     public static boolean isJson(MediaType type) {
         // A null type or subtype gives false. The subtype is lowercased in the default locale
         // before it is compared.
-        return type != null && type.subtype() != null && r_2.Y(type.subtype().toLowerCase(Locale.getDefault()), "json");
+        return type != null && type.subtype() != null && type.subtype().toLowerCase(Locale.getDefault()).contains("json");
     }
 
     public static boolean isXml(MediaType type) {
-        return type != null && type.subtype() != null && r_2.Y(type.subtype().toLowerCase(Locale.getDefault()), "xml");
+        return type != null && type.subtype() != null && type.subtype().toLowerCase(Locale.getDefault()).contains("xml");
     }
 }

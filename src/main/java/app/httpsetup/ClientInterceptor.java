@@ -1,5 +1,6 @@
 package app.httpsetup;
 
+import com.belvarex.client.App;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -32,7 +33,7 @@ public final class ClientInterceptor implements Interceptor {
     /** The app's versionName, or its versionCode when it has no name. */
     private String version() {
         if (version == null) {
-            Context context = com.bumptech.glide.e_2.u();
+            Context context = App.instance;
             try {
                 PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 version = info.versionName != null ? info.versionName : String.valueOf(info.versionCode);

@@ -1,5 +1,7 @@
 package app.image;
 
+import com.bumptech.glide.util.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -176,7 +178,7 @@ public final class MultiModeLoader implements ResourceConverter {
             case 1:
                 {
                     int ignored = BaseVmActivity.k;
-                    com.bumptech.glide.e_2.i(message, "$message");
+                    Intrinsics.checkNotNullParameter(message, "$message");
                     // A view without this id is left unchanged.
                     TextView tipView = (TextView) view.findViewById(R.id.state_empty_tip);
                     if (tipView != null) {
@@ -189,7 +191,7 @@ public final class MultiModeLoader implements ResourceConverter {
             case 2:
                 {
                     int ignored = BaseVmActivity.k;
-                    com.bumptech.glide.e_2.i(message, "$message");
+                    Intrinsics.checkNotNullParameter(message, "$message");
                     TextView tipView = (TextView) view.findViewById(R.id.state_loading_tip);
                     if (tipView != null) {
                         tipView.setText(message);
@@ -200,7 +202,7 @@ public final class MultiModeLoader implements ResourceConverter {
             case 3:
                 {
                     int ignored = BaseVmActivity.k;
-                    com.bumptech.glide.e_2.i(message, "$message");
+                    Intrinsics.checkNotNullParameter(message, "$message");
                     TextView tipView = (TextView) view.findViewById(R.id.state_error_tip);
                     if (tipView != null) {
                         tipView.setText(message);
@@ -211,7 +213,7 @@ public final class MultiModeLoader implements ResourceConverter {
             case 4:
                 {
                     int ignored = BaseVmFragment.h;
-                    com.bumptech.glide.e_2.i(message, "$message");
+                    Intrinsics.checkNotNullParameter(message, "$message");
                     TextView tipView = (TextView) view.findViewById(R.id.state_empty_tip);
                     if (tipView != null) {
                         tipView.setText(message);
@@ -222,7 +224,7 @@ public final class MultiModeLoader implements ResourceConverter {
             case 5:
                 {
                     int ignored = BaseVmFragment.h;
-                    com.bumptech.glide.e_2.i(message, "$message");
+                    Intrinsics.checkNotNullParameter(message, "$message");
                     TextView tipView = (TextView) view.findViewById(R.id.state_error_tip);
                     if (tipView != null) {
                         tipView.setText(message);
@@ -233,7 +235,7 @@ public final class MultiModeLoader implements ResourceConverter {
             default:
                 {
                     int ignored = BaseVmFragment.h;
-                    com.bumptech.glide.e_2.i(message, "$message");
+                    Intrinsics.checkNotNullParameter(message, "$message");
                     TextView tipView = (TextView) view.findViewById(R.id.state_loading_tip);
                     if (tipView != null) {
                         tipView.setText(message);
@@ -260,9 +262,9 @@ public final class MultiModeLoader implements ResourceConverter {
      */
     public MultiModeLoader(ParcelFileDescriptor descriptor, List parsers, ArrayPool pool) {
         mode = 4;
-        com.bumptech.glide.e_2.e(pool);
+        Preconditions.checkNotNull(pool);
         primary = pool;
-        com.bumptech.glide.e_2.e(parsers);
+        Preconditions.checkNotNull(parsers);
         this.secondary = parsers;
         extra = new n_2(descriptor);
     }
@@ -294,9 +296,9 @@ public final class MultiModeLoader implements ResourceConverter {
      */
     public MultiModeLoader(ArrayPool pool, InputStream stream, List parsers) {
         mode = 3;
-        com.bumptech.glide.e_2.e(pool);
+        Preconditions.checkNotNull(pool);
         this.secondary = pool;
-        com.bumptech.glide.e_2.e(parsers);
+        Preconditions.checkNotNull(parsers);
         this.extra = parsers;
         primary = new n_2(stream, pool);
     }

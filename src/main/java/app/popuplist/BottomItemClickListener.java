@@ -1,5 +1,6 @@
 package app.popuplist;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.itemclick.ItemSelectedListener;
 
 import com.lxj.easyadapter.EasyAdapter;
@@ -33,9 +34,9 @@ public final class BottomItemClickListener extends ItemSelectedListener {
             String item = (String) easyAdapter.a_2.get(position);
             int unused = VideoDeatilsActivity.defaultValue;
             VideoDeatilsActivity activity = activityListHolder.activity;
-            com.bumptech.glide.e_2.i(activity, "this$0");
+            Intrinsics.checkNotNullParameter(activity, "this$0");
             List schemeList = activityListHolder.items;
-            com.bumptech.glide.e_2.i(schemeList, "$schemeList");
+            Intrinsics.checkNotNullParameter(schemeList, "$schemeList");
             // Takes the scheme at the same position from the holder's own list, so that list must
             // be at least as long as the adapter's.
             CommonExtKt.openScheme(activity, (String) schemeList.get(position));

@@ -1,5 +1,6 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -37,9 +38,9 @@ public final class MainInitializer extends StartupTask {
 
     @Override // app.task.StartupTask
     public final void init(String name) {
-        com.bumptech.glide.e_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         App app = App.instance;
-        Application application = com.bumptech.glide.e_2.u();
+        Application application = App.instance;
         i_2 swipeBackHelper = i_2.c;
         swipeBackHelper.getClass();
         // Registered on the application, so activities started later are tracked as well.
@@ -89,7 +90,7 @@ public final class MainInitializer extends StartupTask {
         mConfig.successCallback = SuccessCallback.class;
         // Replaces the whole StateManager config.
         StateManager.getDefault().builder = mConfig;
-        App context = com.bumptech.glide.e_2.u();
+        App context = App.instance;
         // Router setup runs once. Router.initialized is set only after the core is ready, and it
         // must be true before the interceptor service is resolved.
         if (!Router.initialized) {

@@ -1,5 +1,6 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.StartupTask;
 
 import com.tencent.mmkv.MMKV;
@@ -15,8 +16,8 @@ public final class MmkvInitializer extends StartupTask {
 
     @Override // app.task.StartupTask
     public final void init(String name) {
-        com.bumptech.glide.e_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         App app = App.instance;
-        MMKV.e(com.bumptech.glide.e_2.u());
+        MMKV.e(App.instance);
     }
 }

@@ -1,5 +1,6 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.cookiestore.DiskCookieJar;
 import app.http.HttpInterceptor;
 import app.httpsetup.ClientInterceptor;
@@ -26,14 +27,14 @@ public final class NetworkInitializer extends StartupTask {
 
     @Override // app.task.StartupTask
     public final void init(String name) {
-        com.bumptech.glide.e_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         ValueHolder cookieJarLazy = CookieJarHolder.cookieJarLazy;
         com.leo.mvvmhelper.util.a.a("请求配置--->>>>>>", "RegisterFragment");
         App app = App.instance;
         // Connect, read and write timeouts are each 15 seconds. Cookies go under "theater_cache"
         // in the external cache directory.
-        OkHttpClient.Builder builder = new OkHttpClient.Builder().cookieJar(new DiskCookieJar(new File(com.bumptech.glide.e_2.u().getExternalCacheDir(), "theater_cache"))).connectTimeout(15L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).writeTimeout(15L, TimeUnit.SECONDS).addInterceptor(new ClientInterceptor()).addInterceptor(new HttpInterceptor());
-        com.bumptech.glide.e_2.i(builder, "builder");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder().cookieJar(new DiskCookieJar(new File(App.instance.getExternalCacheDir(), "theater_cache"))).connectTimeout(15L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).writeTimeout(15L, TimeUnit.SECONDS).addInterceptor(new ClientInterceptor()).addInterceptor(new HttpInterceptor());
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // OkHttp keeps only the last cookieJar, so this one replaces the DiskCookieJar set above.
         builder.cookieJar((PersistentCookieJar) CookieJarHolder.cookieJarLazy.getValue());
         // Interceptors run in the order they are added: client, HTTP, auth, sign, JSON body, then

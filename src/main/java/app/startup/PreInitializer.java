@@ -1,5 +1,6 @@
 package app.startup;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.task.StartupTask;
 
 /**
@@ -12,6 +13,6 @@ public final class PreInitializer extends StartupTask {
 
     @Override // app.task.StartupTask
     public final void init(String name) {
-        com.bumptech.glide.e_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 }

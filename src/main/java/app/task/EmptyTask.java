@@ -1,6 +1,6 @@
 package app.task;
 
-import com.bumptech.glide.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import task.Task;
 
 public final class EmptyTask extends Task {
@@ -15,6 +15,6 @@ public final class EmptyTask extends Task {
 
     @Override
     public final void validateName(String name) {
-        e_2.j(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 }

@@ -1,8 +1,8 @@
 package app.task;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.SparseArray;
 
-import com.bumptech.glide.e_2;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ public final class TaskState {
     public String label = "";
 
     public TaskState(Task taskNode) {
-        e_2.j(taskNode, "task");
+        Intrinsics.checkNotNullParameter(taskNode, "task");
         this.task = taskNode;
         SparseArray sparseArray = new SparseArray();
         this.timestamps = sparseArray;

@@ -1,5 +1,6 @@
 package ui.clicks;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -12,7 +13,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
 import com.bytedance.sdk.open.aweme.base.BaseCheckHelperImpl;
 import com.bytedance.sdk.open.aweme.base.MicroAppInfo;
 import com.bytedance.sdk.open.aweme.core.OpenLogService;
@@ -60,7 +60,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                 if (it == RecyclerView.NO_POSITION) {
                     return;
                 }
-                e_2.h(v, "v");
+                Intrinsics.checkNotNullExpressionValue(v, "v");
                 int position = it;
                 // If no item listener was set on the adapter, the click does nothing.
                 androidx.core.view.inputmethod.b itemListener = source.c;
@@ -68,11 +68,11 @@ public final class ItemClickHandler implements View.OnClickListener {
                     return;
                 }
                 HomeAdapter homeAdapter = (HomeAdapter) itemListener.a;
-                e_2.i(homeAdapter, "$this_run");
+                Intrinsics.checkNotNullParameter(homeAdapter, "$this_run");
                 // The position indexes homeAdapter.b directly, so it must still be within that
                 // list or get throws.
                 String id = ((HomeList) homeAdapter.b.get(position)).getId();
-                e_2.i(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 Router.getInstance();
                 // The route path must match the registered path exactly, spelling included.
                 RouteRequest route = Router.build("/app/VideoDeatilsActivity");
@@ -85,21 +85,21 @@ public final class ItemClickHandler implements View.OnClickListener {
                 if (it == RecyclerView.NO_POSITION) {
                     return;
                 }
-                e_2.h(v, "v");
+                Intrinsics.checkNotNullExpressionValue(v, "v");
                 int position = it;
                 androidx.core.view.inputmethod.b childListener = source.d;
                 if (childListener == null) {
                     return;
                 }
                 SpreadFragment spreadFragment = (SpreadFragment) childListener.a;
-                e_2.i(spreadFragment, "this$0");
+                Intrinsics.checkNotNullParameter(spreadFragment, "this$0");
                 // Only the spread-text view acts. Clicks on any other view of the item are
                 // ignored.
                 if (v.getId() != R.id.item_spreadList_spreadText) {
                     return;
                 }
                 SpreadListBean spreadListBean = (SpreadListBean) spreadFragment.getAdapter().b.get(position);
-                e_2.i(spreadListBean, "item");
+                Intrinsics.checkNotNullParameter(spreadListBean, "item");
                 // Channel "1" opens recording in Douyin. "2" opens the item's scheme through a
                 // VIEW intent. "3" copies the scheme for WeChat. Any other value does nothing.
                 switch (spreadListBean.getChannel()) {
@@ -203,7 +203,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                         // record entry. The user then sees a version-unsupported toast.
                         AppCompatActivity mActivity = spreadFragment.mActivity;
                         if (mActivity == null) {
-                            e_2.M("mActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("mActivity");
                             // throw null raises a NullPointerException, so a missing activity
                             // stops here instead of showing the toast.
                             throw null;

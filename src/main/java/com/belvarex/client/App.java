@@ -1,5 +1,6 @@
 package com.belvarex.client;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -9,7 +10,6 @@ import android.util.TypedValue;
 
 import androidx.multidex.MultiDex;
 
-import com.bumptech.glide.e_2;
 import com.leo.mvvmhelper.base.AppProvider;
 import com.leo.mvvmhelper.ext.ProcessExt;
 import com.leo.mvvmhelper.loadsir.callback.SuccessCallback;
@@ -69,7 +69,7 @@ public final class App extends Application {
         MultiDex.install(this);
 
         // 初始化lib库
-        Application application = AppHolder.app = e_2.u();
+        Application application = AppHolder.app = App.instance;
         DebugConfig.enabled = false;
         com.bumptech.glide.d_2.h = false;
         DebugConfig.enabled = false;
@@ -94,7 +94,7 @@ public final class App extends Application {
         Application app = AppHolder.app;
         // A null holder ends startup with an exception.
         if (app == null) {
-            e_2.M("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw null;
         }
         // The factory in place before this call is kept and wrapped below rather than replaced.
@@ -126,7 +126,7 @@ public final class App extends Application {
 
         ProcessExt.currentProcessName();
         // 仅在主进程中启动锚点任务
-        if (e_2.a(ProcessExt.currentProcessName(), getPackageName())) {
+        if (Intrinsics.areEqual(ProcessExt.currentProcessName(), getPackageName())) {
             HashSet<String> anchors = new HashSet<>();
             new HashMap<>();
             TaskRuntime runtime = new TaskRuntime(null);
@@ -180,7 +180,7 @@ public final class App extends Application {
 
             Task projectStart = project.startTask;
             if (projectStart == null) {
-                e_2.M("startTask");
+                Intrinsics.throwUninitializedPropertyAccessException("startTask");
                 throw null;
             }
             LinkedHashSet<Task> traversed = new LinkedHashSet<>();

@@ -1,5 +1,6 @@
 package com.belvarex.client.activiy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -7,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
-import com.bumptech.glide.e_2;
 import com.leo.mvvmhelper.base.BaseViewModel;
 import com.belvarex.client.databinding.ActivityMainBinding;
 import com.belvarex.client.fragment.HomeFragment;
@@ -58,11 +58,11 @@ public final class MainActivity extends BaseDBActivity<BaseViewModel, ActivityMa
    @Override
    public final void initView() {
       ViewPager viewPager = ((ActivityMainBinding)this.getMBind()).viewPager;
-      e_2.h(viewPager, "mBind.activityMainViewpage");
+      Intrinsics.checkNotNullExpressionValue(viewPager, "mBind.activityMainViewpage");
       FragmentManager fragmentManager = this.getSupportFragmentManager();
-      e_2.h(fragmentManager, "supportFragmentManager");
+      Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
       ArrayList pages = this.fragments;
-      e_2.i(pages, "fragments");
+      Intrinsics.checkNotNullParameter(pages, "fragments");
       viewPager.setAdapter(new CustomViewExtInitClosure2(fragmentManager, pages));
       ActivityMainBinding binding = (ActivityMainBinding)this.getMBind();
       NoScrollViewPager pager = ((ActivityMainBinding)this.getMBind()).viewPager;
@@ -74,7 +74,7 @@ public final class MainActivity extends BaseDBActivity<BaseViewModel, ActivityMa
    @Override
    public final void onNewIntent(Intent intent) {
       super.onNewIntent(intent);
-      if (e_2.a(intent != null ? Boolean.valueOf(intent.getBooleanExtra("logout", false)) : null, Boolean.TRUE)) {
+      if (Intrinsics.areEqual(intent != null ? Boolean.valueOf(intent.getBooleanExtra("logout", false)) : null, Boolean.TRUE)) {
          Router.getInstance();
          Router.build("/module_login/AccountActivity").navigate();
          this.finish();

@@ -1,10 +1,10 @@
 package com.belvarex.client.activiy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.e_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.leo.mvvmhelper.base.BaseVmActivity;
 import com.belvarex.client.adapter.HomeAdapter;
@@ -32,7 +32,7 @@ public final class MultiObserver implements Observer {
       switch(this.type) {
       case 0: {
          BaseVmActivity activity = (VideoDeatilsActivity)this.target;
-         e_2.i(activity, "this$0");
+         Intrinsics.checkNotNullParameter(activity, "this$0");
          com.leo.mvvmhelper.util.a.a("新增推广成功", "TAG");
          ToastHelper.show("申请成功");
          VideoDetailsBean details = (VideoDetailsBean)((VideoDetailsViewModel)activity.getMViewModel()).getVideoDetails().getValue();
@@ -55,7 +55,7 @@ public final class MultiObserver implements Observer {
       case 1: {
          HomeChildFragment fragment = (HomeChildFragment)this.target;
          ApiPagerResponse response = (ApiPagerResponse)it;
-         e_2.i(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          boolean refresh = response.isRefresh();
          BaseQuickAdapter adapter = (HomeAdapter)fragment.homeAdapter.getValue();
          if (refresh) {
@@ -75,7 +75,7 @@ public final class MultiObserver implements Observer {
       }
       default: {
          RegisterFragment fragment = (RegisterFragment)this.target;
-         e_2.i(fragment, "this$0");
+         Intrinsics.checkNotNullParameter(fragment, "this$0");
          String tag = fragment.TAG;
          com.leo.mvvmhelper.util.a.a("短信发送成功-->>>", tag);
          if (fragment.lastAction == 0) {

@@ -1,8 +1,8 @@
 package com.belvarex.client.activiy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
-import com.bumptech.glide.e_2;
 import com.just.agentweb.m0_2;
 
 public final class TitleWebChromeClient extends m0_2 {
@@ -21,15 +21,15 @@ public final class TitleWebChromeClient extends m0_2 {
    public final void onReceivedTitle(WebView view, String title) {
       switch(this.type) {
       case 0:
-         e_2.i(title, "title");
+         Intrinsics.checkNotNullParameter(title, "title");
          this.u(view, title);
          return;
       case 1:
-         e_2.i(title, "title");
+         Intrinsics.checkNotNullParameter(title, "title");
          this.u(view, title);
          return;
       default:
-         e_2.i(title, "title");
+         Intrinsics.checkNotNullParameter(title, "title");
          this.u(view, title);
          return;
       }

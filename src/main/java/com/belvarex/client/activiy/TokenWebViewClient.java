@@ -1,12 +1,12 @@
 package com.belvarex.client.activiy;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import com.belvarex.client.fragment.MineTokenWebClient;
-import com.bumptech.glide.e_2;
 import com.just.agentweb.r0_2;
 import com.tencent.mmkv.MMKV;
 
@@ -36,7 +36,7 @@ public final class TokenWebViewClient extends r0_2 {
 
    @Override
    public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-      e_2.i(error, "error");
+      Intrinsics.checkNotNullParameter(error, "error");
       if (handler != null) {
          handler.cancel();
       }

@@ -1,9 +1,9 @@
 package com.belvarex.client.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.belvarex.client.R;
@@ -19,8 +19,8 @@ public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindin
 
    @Override
    public final void c(BaseDataBindingHolder<ItemHomeListBinding> holder, HomeList item) {
-      e_2.i(holder, "holder");
-      e_2.i(item, "item");
+      Intrinsics.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(item, "item");
       ItemHomeListBinding binding = holder.getDataBinding();
       if (binding != null) {
          binding.setHomeList(item);
@@ -58,7 +58,7 @@ public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindin
       }
 
       if (image != null) {
-         image.setVisibility(e_2.a(item.getShowDy(), "1") ? 0 : 8);
+         image.setVisibility(Intrinsics.areEqual(item.getShowDy(), "1") ? 0 : 8);
       }
 
       binding = holder.getDataBinding();
@@ -69,7 +69,7 @@ public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindin
       }
 
       if (image != null) {
-         image.setVisibility(e_2.a(item.getShowKs(), "1") ? 0 : 8);
+         image.setVisibility(Intrinsics.areEqual(item.getShowKs(), "1") ? 0 : 8);
       }
 
       binding = holder.getDataBinding();
@@ -80,7 +80,7 @@ public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindin
       }
 
       if (image != null) {
-         image.setVisibility(!e_2.a(item.getShowWx(), "1") ? 8 : 0);
+         image.setVisibility(!Intrinsics.areEqual(item.getShowWx(), "1") ? 8 : 0);
       }
 
       ItemHomeListBinding lastBinding = holder.getDataBinding();

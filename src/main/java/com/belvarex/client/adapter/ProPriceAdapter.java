@@ -1,8 +1,8 @@
 package com.belvarex.client.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
-import com.bumptech.glide.e_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.belvarex.client.R;
@@ -19,8 +19,8 @@ public final class ProPriceAdapter extends BaseQuickAdapter<String, BaseDataBind
 
    @Override
    public final void c(BaseDataBindingHolder<ItemProjectPriceBinding> holder, String item) {
-      e_2.i(holder, "holder");
-      e_2.i(item, "item");
+      Intrinsics.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(item, "item");
       ItemProjectPriceBinding binding = holder.getDataBinding();
       TextView titleText;
       if (binding != null) {

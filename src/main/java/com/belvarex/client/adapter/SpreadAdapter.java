@@ -1,10 +1,10 @@
 package com.belvarex.client.adapter;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.e_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.belvarex.client.R;
@@ -20,8 +20,8 @@ public final class SpreadAdapter extends BaseQuickAdapter<SpreadListBean, BaseDa
 
    @Override
    public final void c(BaseDataBindingHolder<ItemSpreadListBinding> holder, SpreadListBean item) {
-      e_2.i(holder, "holder");
-      e_2.i(item, "item");
+      Intrinsics.checkNotNullParameter(holder, "holder");
+      Intrinsics.checkNotNullParameter(item, "item");
       ItemSpreadListBinding binding = holder.getDataBinding();
       if (binding != null) {
          binding.setSpreadListBean(item);

@@ -2,7 +2,7 @@ package com.belvarex.client.dialog
 
 import android.content.Context
 import android.icu.text.SimpleDateFormat
-import com.bumptech.glide.d_2
+import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.core.PositionPopupView
 import com.lxj.xpopupext.popup.TimePickerPopup
 import com.belvarex.client.R
@@ -29,7 +29,7 @@ class SpreadSearchDialog(
         val mBinding = DialogSpreadSearchBinding.bind(popupImplView)
         mBinding.root.setPadding(
             mBinding.root.paddingLeft,
-            d_2.x(),
+            ImmersionBar.getStatusBarHeight(context),
             mBinding.root.paddingRight,
             mBinding.root.paddingBottom
         )

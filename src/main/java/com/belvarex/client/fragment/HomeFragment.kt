@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.c_2
-import com.bumptech.glide.e_2
+import com.gyf.immersionbar.ImmersionBar
 import com.leo.mvvmhelper.base.BaseViewModel
 import com.belvarex.client.R
 import com.belvarex.client.databinding.FragmentHomeBinding
@@ -182,7 +182,7 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
             currentChildFragment = fragments[selectedTab] as HomeChildFragment
 
             val layoutParams = mBind.toolbar.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.topMargin = e_2.x()
+            layoutParams.topMargin = ImmersionBar.getStatusBarHeight(mActivity)
             mBind.toolbar.layoutParams = layoutParams
 
             mBind.topLayout.post {

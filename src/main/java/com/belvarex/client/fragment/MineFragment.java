@@ -1,5 +1,6 @@
 package com.belvarex.client.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import bridge.WebBridge;
 
-import com.bumptech.glide.e_2;
 import com.just.agentweb.d_2;
 import com.just.agentweb.f_2;
 import com.just.agentweb.h0_2;
@@ -40,7 +40,7 @@ public final class MineFragment extends BaseDBFragment<BaseViewModel, FragmentMi
         } else {
             d_2 builder = new d_2(host);
             ViewDataBinding binding = this.getMBind();
-            e_2.g(binding);
+            Intrinsics.checkNotNull(binding);
             FragmentMineBinding root = (FragmentMineBinding) binding;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
             builder.b = root.rootLayout;

@@ -1,5 +1,6 @@
 package com.belvarex.client.fragment;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import bridge.WebBridge;
 
-import com.bumptech.glide.e_2;
+import com.gyf.immersionbar.ImmersionBar;
 import com.just.agentweb.d_2;
 import com.just.agentweb.f_2;
 import com.just.agentweb.h0_2;
@@ -35,9 +36,9 @@ public final class StationFragment extends BaseDBFragment<BaseViewModel, Fragmen
     @Override
     public final void initView() {
         ViewDataBinding binding = this.getMBind();
-        e_2.g(binding);
+        Intrinsics.checkNotNull(binding);
         FragmentStationBinding bigBinding = (FragmentStationBinding) binding;
-        int statusHeight = e_2.x();
+        int statusHeight = ImmersionBar.getStatusBarHeight(this);
         bigBinding.rootLayout.setPadding(0, statusHeight, 0, 0);
         FragmentActivity host = this.getActivity();
         if (host == null) {

@@ -1,6 +1,6 @@
 package com.belvarex.frame.api
 
-import com.bumptech.glide.e_2
+import com.belvarex.client.App
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
@@ -8,6 +8,6 @@ import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersisto
 internal object NetHttpClientCookieJarClosure2 : () -> PersistentCookieJar {
     override fun invoke(): PersistentCookieJar = PersistentCookieJar(
         SetCookieCache(),
-        SharedPrefsCookiePersistor(e_2.u())
+        SharedPrefsCookiePersistor(App.instance)
     )
 }

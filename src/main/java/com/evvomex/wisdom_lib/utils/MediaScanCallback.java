@@ -1,10 +1,10 @@
 package com.evvomex.wisdom_lib.utils;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import com.bumptech.glide.e_2;
 
 import java.io.File;
 
@@ -34,8 +34,8 @@ public final class MediaScanCallback implements MediaScannerConnection.MediaScan
 
     @Override
     public final void onScanCompleted(String path, Uri uri) {
-        e_2.i(path, "path");
-        e_2.i(uri, "uri");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         // Disconnects before the callback runs, so the connection is released even if the callback
         // is gone or throws.
         scanner.disconnect();

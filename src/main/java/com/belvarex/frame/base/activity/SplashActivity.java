@@ -19,7 +19,7 @@ import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;
 
-import kotlin.collections.k_2;
+import kotlin.collections.ArraysKt;
 
 public final class SplashActivity extends BaseVBActivity<BaseViewModel, ActivitySplashBinding> {
 
@@ -52,7 +52,7 @@ public final class SplashActivity extends BaseVBActivity<BaseViewModel, Activity
             lifecycle.addObserver(bannerView);
             bannerView.q = lifecycle;
             bannerView.m = new SplashActivity$initView$1$1(SplashActivity.this);
-            bannerView.b(k_2.U(bannerImages));
+            bannerView.b(ArraysKt.toList(bannerImages));
         }else{
             ActivitySplashBinding binding = getMBind();
             AppCompatImageView imageView = binding.splashImage;
