@@ -1,13 +1,13 @@
 package webloader;
 
-import com.just.agentweb.f_2;
+import com.just.agentweb.AgentWeb;
 
 /** Stand-in for AgentWeb's PreAgentWeb under another name: readies the web, then loads its URL. */
 public class WebLoader {
-    private final f_2 agentWeb;
+    private final AgentWeb agentWeb;
     private boolean ready;
 
-    public WebLoader(f_2 agentWeb) {
+    public WebLoader(AgentWeb agentWeb) {
         this.agentWeb = agentWeb;
     }
 
@@ -20,7 +20,7 @@ public class WebLoader {
         return prepare();
     }
 
-    public f_2 load(String url) {
+    public AgentWeb load(String url) {
         if (!ready) {
             prepare();
         }
@@ -28,7 +28,7 @@ public class WebLoader {
         return agentWeb;
     }
 
-    public f_2 go(String url) {
+    public AgentWeb go(String url) {
         return load(url);
     }
 }

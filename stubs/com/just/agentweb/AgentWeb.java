@@ -1,62 +1,126 @@
 package com.just.agentweb;
 
+import android.app.Activity;
+import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
+import webloader.WebLoader;
+
 /**
  * Stand-in for AgentWeb: an android.webkit.WebView, with the builder's clients, placed in the
- * builder's parent. {@link #with} starts the builder ({@link d_2}); {@link f_2} is this class under
- * its minified name.
+ * builder's parent. {@link #with} starts the builder ({@link AgentBuilder}).
  */
 public class AgentWeb {
     /** The web creator: the web view and the frame that holds it. */
-    public final WebCreator b;
+    private final WebCreator webCreator;
     /** The JS interface holder of the web view. */
-    public final h0_2 q;
+    private final JsInterfaceHolder jsInterfaceHolder;
     /** The UI controller, told of refused permissions (the chrome client holds it weakly). */
     public final a ui = new DefaultUi();
 
-    public AgentWeb(d_2 builder) {
-        WebView webView = new WebView(builder.a);
+    public AgentWeb(AgentBuilder builder) {
+        WebView webView = new WebView(builder.activity);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        if (builder.e != null) {
-            webView.setWebViewClient(builder.e);
+        if (builder.webViewClient != null) {
+            webView.setWebViewClient(builder.webViewClient);
         }
         // The builder's chrome client inside AgentWeb's, which answers the pages' location requests.
-        webView.setWebChromeClient(new o_2(builder.a, builder.f, ui));
-        FrameLayout frame = new FrameLayout(builder.a);
+        webView.setWebChromeClient(new o_2(builder.activity, builder.webChromeClient, ui));
+        FrameLayout frame = new FrameLayout(builder.activity);
         frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
-        if (builder.b != null) {
-            if (builder.d != null) {
-                builder.b.addView(frame, builder.d);
+        if (builder.parent != null) {
+            if (builder.layoutParams != null) {
+                builder.parent.addView(frame, builder.layoutParams);
             } else {
-                builder.b.addView(frame, -1, -1);
+                builder.parent.addView(frame, -1, -1);
             }
         }
-        b = new WebCreator(webView, frame);
-        q = new h0_2(webView);
+        webCreator = new WebCreator(webView, frame);
+        jsInterfaceHolder = new JsInterfaceHolder(webView);
     }
 
-    public static d_2 with(android.app.Activity activity) {
-        return new d_2(activity);
+    public static AgentBuilder with(Activity activity) {
+        return new AgentBuilder(activity);
     }
 
     /** Loads the URL; an empty one loads nothing. */
     public AgentWeb go(String url) {
         if (url != null && !url.isEmpty()) {
-            b.j.loadUrl(url);
+            webCreator.getWebView().loadUrl(url);
         }
         return this;
     }
 
     public WebCreator getWebCreator() {
-        return b;
+        return webCreator;
     }
 
-    public h0_2 getJsInterfaceHolder() {
-        return q;
+    public JsInterfaceHolder getJsInterfaceHolder() {
+        return jsInterfaceHolder;
+    }
+
+    /**
+     * The builder: the activity, the parent and the layout params in it, whether the progress
+     * indicator shows with its colour and height (-1 default), the web-view and chrome clients,
+     * and tag 1 when built for a fragment.
+     */
+    public static class AgentBuilder {
+        public final Activity activity;
+        public ViewGroup parent;
+        public boolean showIndicator = true;
+        public ViewGroup.LayoutParams layoutParams;
+        public android.webkit.WebViewClient webViewClient;
+        public android.webkit.WebChromeClient webChromeClient;
+        public int indicatorColor = -1;
+        public int indicatorHeight = -1;
+        public int tag;
+
+        public AgentBuilder(Activity activity) {
+            this.activity = activity;
+        }
+
+        public AgentBuilder setAgentWebParent(ViewGroup parent, ViewGroup.LayoutParams params) {
+            this.parent = parent;
+            layoutParams = params;
+            return this;
+        }
+
+        public AgentBuilder useDefaultIndicator() {
+            showIndicator = true;
+            return this;
+        }
+
+        public AgentBuilder useDefaultIndicator(int color, int height) {
+            showIndicator = true;
+            indicatorColor = color;
+            indicatorHeight = height;
+            return this;
+        }
+
+        public AgentBuilder closeIndicator() {
+            showIndicator = false;
+            return this;
+        }
+
+        public AgentBuilder setWebViewClient(android.webkit.WebViewClient client) {
+            webViewClient = client;
+            return this;
+        }
+
+        public AgentBuilder setWebChromeClient(android.webkit.WebChromeClient client) {
+            webChromeClient = client;
+            return this;
+        }
+
+        public WebLoader createAgentWeb() {
+            if (tag == 1 && parent == null) {
+                throw new NullPointerException("ViewGroup is null,Please check your parameters .");
+            }
+            return new WebLoader(new AgentWeb(this));
+        }
     }
 }

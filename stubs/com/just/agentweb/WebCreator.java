@@ -3,21 +3,21 @@ package com.just.agentweb;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-/** Stand-in for AgentWeb's WebCreator: j the web view, k the frame that holds it in the parent. */
+/** Stand-in for AgentWeb's WebCreator: the web view and the frame that holds it in the parent. */
 public class WebCreator {
-    public final WebView j;
-    public final FrameLayout k;
+    private final WebView webView;
+    private final FrameLayout frame;
 
     public WebCreator(WebView webView, FrameLayout frame) {
-        j = webView;
-        k = frame;
+        this.webView = webView;
+        this.frame = frame;
     }
 
     public WebView getWebView() {
-        return j;
+        return webView;
     }
 
     public FrameLayout getWebParentLayout() {
-        return k;
+        return frame;
     }
 }

@@ -3,9 +3,9 @@ package com.belvarex.client.activiy;
 import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
-import com.just.agentweb.m0_2;
+import com.just.agentweb.WebChromeClient;
 
-public final class TitleWebChromeClient extends m0_2 {
+public final class TitleWebChromeClient extends WebChromeClient {
    public final int type;
 
    public TitleWebChromeClient(int type) {
@@ -22,15 +22,15 @@ public final class TitleWebChromeClient extends m0_2 {
       switch(this.type) {
       case 0:
          Intrinsics.checkNotNullParameter(title, "title");
-         this.u(view, title);
+         super.onReceivedTitle(view, title);
          return;
       case 1:
          Intrinsics.checkNotNullParameter(title, "title");
-         this.u(view, title);
+         super.onReceivedTitle(view, title);
          return;
       default:
          Intrinsics.checkNotNullParameter(title, "title");
-         this.u(view, title);
+         super.onReceivedTitle(view, title);
          return;
       }
 

@@ -7,14 +7,14 @@ import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
 import com.belvarex.client.fragment.MineTokenWebClient;
-import com.just.agentweb.r0_2;
+import com.just.agentweb.WebViewClient;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
 import config.WebUrls;
 
-public final class TokenWebViewClient extends r0_2 {
+public final class TokenWebViewClient extends WebViewClient {
    @Override
    public void onPageFinished(WebView view, String url) {
       super.onPageFinished(view, url);

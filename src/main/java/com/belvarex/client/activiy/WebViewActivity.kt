@@ -41,7 +41,7 @@ class WebViewActivity : BaseDBActivity<BaseViewModel, FragmentStationBinding>() 
             .ready()
             .go(url)
         agentWeb = web
-        web.q?.b(NativeClient(this))
+        web.jsInterfaceHolder?.addJavaObject("android", NativeClient(this))
 
         webView = agentWeb?.webCreator?.webView
 

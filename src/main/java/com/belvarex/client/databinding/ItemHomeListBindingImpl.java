@@ -123,7 +123,7 @@ public class ItemHomeListBindingImpl extends ItemHomeListBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstTextView, homeListName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondTextView, homeListPlanNum);
-            com.just.agentweb.e_2.c(this.mboundView1, homeListCoverUrl);
+            viewext.ViewExtKt.loadImage(this.mboundView1, homeListCoverUrl);
         }
     }
     // dirty flag

@@ -144,7 +144,7 @@ public class ItemSpreadListBindingImpl extends ItemSpreadListBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            com.just.agentweb.e_2.c(this.coverImage, spreadListBeanCoverUrl);
+            viewext.ViewExtKt.loadImage(this.coverImage, spreadListBeanCoverUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playNameText, spreadListBeanPlayName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, spreadListBeanPlanName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rechargeNum, spreadListBeanRechargeNum);

@@ -10,9 +10,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import bridge.WebBridge;
 
-import com.just.agentweb.d_2;
-import com.just.agentweb.f_2;
-import com.just.agentweb.h0_2;
+import com.just.agentweb.AgentWeb;
+import com.just.agentweb.JsInterfaceHolder;
 import com.leo.mvvmhelper.base.BaseViewModel;
 import com.belvarex.client.activiy.TitleWebChromeClient;
 import com.belvarex.client.databinding.FragmentMineBinding;
@@ -24,7 +23,7 @@ import webloader.WebLoader;
 
 public final class MineFragment extends BaseDBFragment<BaseViewModel, FragmentMineBinding> {
     public static final int defaultIndex = 0;
-    public f_2 agentWeb;
+    public AgentWeb agentWeb;
 
     public WebView webView;
 
@@ -38,30 +37,30 @@ public final class MineFragment extends BaseDBFragment<BaseViewModel, FragmentMi
         if (host == null) {
             throw new NullPointerException("activity can not be null .");
         } else {
-            d_2 builder = new d_2(host);
+            AgentWeb.AgentBuilder builder = new AgentWeb.AgentBuilder(host);
             ViewDataBinding binding = this.getMBind();
             Intrinsics.checkNotNull(binding);
             FragmentMineBinding root = (FragmentMineBinding) binding;
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
-            builder.b = root.rootLayout;
-            builder.d = params;
-            builder.c = false;
-            builder.g = -1;
-            builder.h = -1;
-            builder.e = this.webClient;
-            builder.f = this.webUiConfig;
-            if (builder.l == 1 && builder.b == null) {
+            builder.parent = root.rootLayout;
+            builder.layoutParams = params;
+            builder.showIndicator = false;
+            builder.indicatorColor = -1;
+            builder.indicatorHeight = -1;
+            builder.webViewClient = this.webClient;
+            builder.webChromeClient = this.webUiConfig;
+            if (builder.tag == 1 && builder.parent == null) {
                 throw new NullPointerException("ViewGroup is null,Please check your parameters .");
             } else {
-                WebLoader postBuilder = new WebLoader(new f_2(builder));
+                WebLoader postBuilder = new WebLoader(new AgentWeb(builder));
                 postBuilder.prepare();
                 this.agentWeb = postBuilder.load(WebUrls.MINE_URL);
-                h0_2 holder = this.agentWeb.q;
+                JsInterfaceHolder holder = this.agentWeb.getJsInterfaceHolder();
                 if (holder != null) {
-                    holder.b(new WebBridge(this.getContext()));
+                    holder.addJavaObject("android", new WebBridge(this.getContext()));
                 }
-                f_2 web = this.agentWeb;
-                this.webView = web != null && web.b != null ? web.b.j : null;
+                AgentWeb web = this.agentWeb;
+                this.webView = web != null && web.getWebCreator() != null ? web.getWebCreator().getWebView() : null;
                 WebView view = this.webView;
                 WebSettings settings;
                 if (view != null) {

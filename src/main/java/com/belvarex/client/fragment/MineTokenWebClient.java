@@ -6,7 +6,7 @@ import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 
-import com.just.agentweb.r0_2;
+import com.just.agentweb.WebViewClient;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -16,7 +16,7 @@ import config.WebUrls;
 /**
  * 页面加载完成后把token写入localStorage
  */
-public final class MineTokenWebClient extends r0_2 {
+public final class MineTokenWebClient extends WebViewClient {
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
     }
