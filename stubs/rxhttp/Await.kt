@@ -13,11 +13,11 @@ interface Await<T> {
     suspend fun await(): T
 }
 
-/** The request sent through rxhttp.d_2.e.a on the IO dispatcher, its reply read by the parser. */
+/** The request sent through rxhttp.RxHttpPlugins.getOkHttpClient() on the IO dispatcher, its reply read by the parser. */
 class CallAwait<T>(private val rxHttp: RxHttp, private val parser: ResponseParser) : Await<T> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun await(): T = runInterruptible(Dispatchers.IO) {
-        val client = d_2.e.a ?: throw IllegalStateException("The OkHttp client is not set up (NetworkInitializer)")
+        val client = RxHttpPlugins.getOkHttpClient() ?: throw IllegalStateException("The OkHttp client is not set up (NetworkInitializer)")
         client.newCall(rxHttp.buildRequest()).execute().use { parser.onParse(it) as T }
     }
 }

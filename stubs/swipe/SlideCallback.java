@@ -6,7 +6,7 @@ import android.view.View;
 import app.image.MultiModeLoader;
 
 import cn.bingoogolapple.swipebacklayout.BGASwipeBackLayout;
-import cn.bingoogolapple.swipebacklayout.a;
+import cn.bingoogolapple.swipebacklayout.BGASwipeBackHelper;
 
 /**
  * Stand-in for BGASwipeBackHelper's slide listener. kind 1 is the only kind: target is the
@@ -21,8 +21,8 @@ public final class SlideCallback implements BGASwipeBackLayout.PanelSlideListene
         this.target = target;
     }
 
-    private a delegate() {
-        return (a) ((MultiModeLoader) target).secondary;
+    private BGASwipeBackHelper.Delegate delegate() {
+        return (BGASwipeBackHelper.Delegate) ((MultiModeLoader) target).secondary;
     }
 
     @Override

@@ -11,7 +11,6 @@ import android.util.Log
 import arraypool.ByteArrayPool
 import cache.DigestContainer
 import change.ChangeListener
-import cn.bingoogolapple.swipebacklayout.f_2
 import com.bumptech.glide.manager.SupportRequestManagerFragment
 import com.google.gson.internal.ObjectConstructor
 import com.just.agentweb.o_2
@@ -62,7 +61,7 @@ import utils.BodyUtils
  * kind says what value holds. Each method casts value to the type it needs, so calling a method
  * meant for another kind throws ClassCastException.
  */
-class TaggedWrapper : f_2, ObjectFactory, ResourceTranscoder, DataEncoder, Listener, TreeNode,
+class TaggedWrapper : ObjectFactory, ResourceTranscoder, DataEncoder, Listener, TreeNode,
     ObjectConstructor<Any?>, com.just.agentweb.c_2, Action, ChangeListener, ResponseParser {
     val kind: Int
     var value: Any?
@@ -213,8 +212,8 @@ class TaggedWrapper : f_2, ObjectFactory, ResourceTranscoder, DataEncoder, Liste
                     responseBody.close()
                 }
             } else {
-                val platform = rxhttp.c_2.a
-                if (platform is rxhttp.b && type == Bitmap::class.java) {
+                val platform = rxhttp.Platform.get()
+                if (platform.isAndroid() && type == Bitmap::class.java) {
                     converted = BitmapFactory.decodeStream(responseBody.byteStream())
                 } else {
                     // The request must carry a GsonConverter under the Converter tag, or this cast

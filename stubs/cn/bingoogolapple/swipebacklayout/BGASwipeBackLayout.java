@@ -32,7 +32,7 @@ public class BGASwipeBackLayout extends FrameLayout {
     }
 
     public Activity A;
-    public j_2 y;
+    public BGASwipeBackShadowView y;
     public View z;
     private int sliderFadeColor;
     private PanelSlideListener listener;

@@ -17,7 +17,7 @@ import java.util.List;
 public class BottomBarLayout extends LinearLayout {
     private final List<BottomBarItem> items = new ArrayList<>();
     private ViewPager viewPager;
-    private a listener;
+    private OnItemSelectedListener listener;
     private int current = -1;
 
     public BottomBarLayout(Context context) {
@@ -56,7 +56,7 @@ public class BottomBarLayout extends LinearLayout {
         });
     }
 
-    public void setOnItemSelectedListener(a listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }
 
@@ -84,7 +84,12 @@ public class BottomBarLayout extends LinearLayout {
             items.get(i).setStatus(i == position);
         }
         if (notify && listener != null) {
-            listener.a(position);
+            listener.onItemSelected(position);
         }
+    }
+
+    /** Told the selected tab. */
+    public interface OnItemSelectedListener {
+        void onItemSelected(int position);
     }
 }

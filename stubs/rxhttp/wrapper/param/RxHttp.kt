@@ -10,7 +10,7 @@ import okhttp3.Request
 /**
  * Stand-in for RxHttp's generated request class: a GET with query parameters or a POST form,
  * against the app's base URL (config.WebUrls), sent through the client NetworkInitializer stored
- * in rxhttp.d_2.e.a. The reply is parsed by wrapper.TaggedWrapper (see rxhttp.toClass).
+ * in rxhttp.RxHttpPlugins.getOkHttpClient(). The reply is parsed by wrapper.TaggedWrapper (see rxhttp.toClass).
  */
 class RxHttp private constructor(val method: String, val path: String) {
 

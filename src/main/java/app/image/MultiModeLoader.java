@@ -10,13 +10,13 @@ import android.graphics.drawable.Drawable;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import animation.ListWrapper;
 
 import cn.bingoogolapple.swipebacklayout.BGASwipeBackLayout;
-import cn.bingoogolapple.swipebacklayout.e_2;
-import cn.bingoogolapple.swipebacklayout.j_2;
+import cn.bingoogolapple.swipebacklayout.BGASwipeBackShadowView;
 
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.n_2;
@@ -72,7 +72,7 @@ public final class MultiModeLoader implements ResourceConverter {
      * Mode 1 wraps the activity content in a swipe-back layout. The decor view must already have a
      * child at index 0, because that child is moved into the layout.
      */
-    public MultiModeLoader(Activity activity, cn.bingoogolapple.swipebacklayout.a delegate) {
+    public MultiModeLoader(Activity activity, cn.bingoogolapple.swipebacklayout.BGASwipeBackHelper.Delegate delegate) {
         mode = 1;
         primary = activity;
         this.secondary = delegate;
@@ -81,14 +81,14 @@ public final class MultiModeLoader implements ResourceConverter {
         layout.A = activity;
         layout.setSliderFadeColor(0);
         // Index 0 keeps this view behind the content view, which goes in at index 1.
-        layout.addView(layout.y = new j_2(activity), 0, new e_2(0));
+        layout.addView(layout.y = new BGASwipeBackShadowView(activity), 0, new FrameLayout.LayoutParams(-1, -1, 0));
         // Move the activity's content view into the swipe-back layout
         ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
         // The child has to leave the decor view first, since a view that already has a parent
         // cannot be added elsewhere.
         decorView.removeView(layout.z = decorView.getChildAt(0));
         decorView.addView(layout);
-        layout.addView(layout.z, 1, new e_2(0));
+        layout.addView(layout.z, 1, new FrameLayout.LayoutParams(-1, -1, 0));
         ((BGASwipeBackLayout) extra).setPanelSlideListener(new SlideCallback(1, this));
     }
 

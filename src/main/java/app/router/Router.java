@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.exception.HandlerException;
 
 /**
  * The router (ARouter's facade). MainInitializer initialises it; build(path).navigation() starts a
- * route. com.alibaba.android.arouter.launcher.ARouter, router.Router and x.a are doors onto it.
+ * route. com.alibaba.android.arouter.launcher.ARouter and router.Router are doors onto it.
  * It also hands out startup tasks through shared.
  */
 public class Router {

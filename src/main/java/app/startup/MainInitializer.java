@@ -17,7 +17,7 @@ import app.task.StartupTask;
 import cat.ereza.customactivityoncrash.CustomActivityOnCrash;
 import cat.ereza.customactivityoncrash.config.CaocConfig;
 
-import cn.bingoogolapple.swipebacklayout.i_2;
+import cn.bingoogolapple.swipebacklayout.BGASwipeBackManager;
 
 import com.alibaba.android.arouter.facade.service.InterceptorService;
 import com.leo.mvvmhelper.loadsir.callback.SuccessCallback;
@@ -41,11 +41,11 @@ public final class MainInitializer extends StartupTask {
         Intrinsics.checkNotNullParameter(name, "name");
         App app = App.instance;
         Application application = App.instance;
-        i_2 swipeBackHelper = i_2.c;
+        BGASwipeBackManager swipeBackHelper = BGASwipeBackManager.getInstance();
         swipeBackHelper.getClass();
         // Registered on the application, so activities started later are tracked as well.
         application.registerActivityLifecycleCallbacks(swipeBackHelper);
-        HashSet hashSet = swipeBackHelper.b;
+        HashSet hashSet = swipeBackHelper.problemViewClasses;
         hashSet.add(WebView.class);
         hashSet.add(SurfaceView.class);
         // Start from a copy of the current crash settings, then override them.

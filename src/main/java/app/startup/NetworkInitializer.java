@@ -29,7 +29,7 @@ public final class NetworkInitializer extends StartupTask {
     public final void init(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         ValueHolder cookieJarLazy = CookieJarHolder.cookieJarLazy;
-        com.leo.mvvmhelper.util.a.a("请求配置--->>>>>>", "RegisterFragment");
+        com.leo.mvvmhelper.ext.LogExtKt.logD("请求配置--->>>>>>", "RegisterFragment");
         App app = App.instance;
         // Connect, read and write timeouts are each 15 seconds. Cookies go under "theater_cache"
         // in the external cache directory.
@@ -43,6 +43,6 @@ public final class NetworkInitializer extends StartupTask {
         builder.addInterceptor(new SignInterceptor());
         builder.addInterceptor(new JsonBodyInterceptor());
         builder.addInterceptor(new CacheControlInterceptor());
-        rxhttp.d_2.e.a = builder.build();
+        rxhttp.RxHttpPlugins.init(builder.build());
     }
 }

@@ -52,7 +52,7 @@ public class NetworkTest {
     @Test
     public void putsAndBodiesThatAreNoJsonObjectGoOnAsSent() throws IOException {
         List<RequestBody> onTheWire = new ArrayList<>();
-        OkHttpClient client = rxhttp.d_2.e.a.newBuilder().addInterceptor(chain -> {
+        OkHttpClient client = rxhttp.RxHttpPlugins.getOkHttpClient().newBuilder().addInterceptor(chain -> {
             onTheWire.add(chain.request().body());
             return chain.proceed(chain.request());
         }).build();

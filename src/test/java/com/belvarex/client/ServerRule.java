@@ -55,6 +55,6 @@ public class ServerRule extends ExternalResource {
     /** Runs the main looper until no request of the app has been in flight for a moment. */
     public static void settle() {
         int[] quiet = {0};
-        until("the app's requests", () -> (quiet[0] = rxhttp.d_2.e.a.dispatcher().runningCallsCount() == 0 ? quiet[0] + 1 : 0) > 10);
+        until("the app's requests", () -> (quiet[0] = rxhttp.RxHttpPlugins.getOkHttpClient().dispatcher().runningCallsCount() == 0 ? quiet[0] + 1 : 0) > 10);
     }
 }

@@ -90,7 +90,7 @@ public final class MainActivity extends BaseDBActivity<BaseViewModel, ActivityMa
                }
             }
 
-            com.fmt.livedatabus.a.b("Spread_name").postValue(name);
+            com.fmt.livedatabus.LiveDataBus.with("Spread_name").postValue(name);
          }
       }
 

@@ -2,7 +2,7 @@ package com.belvarex.client.activiy;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-public final class MainTabSelectListener implements com.chaychan.library.a {
+public final class MainTabSelectListener implements com.chaychan.library.BottomBarLayout.OnItemSelectedListener {
    public final MainActivity activity;
 
    public MainTabSelectListener(MainActivity activity) {
@@ -10,7 +10,7 @@ public final class MainTabSelectListener implements com.chaychan.library.a {
    }
 
    @Override
-   public final void a(int position) {
+   public final void onItemSelected(int position) {
       MainActivity owner = this.activity;
       boolean darkFont = true;
       ImmersionBar bar;

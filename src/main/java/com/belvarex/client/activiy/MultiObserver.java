@@ -33,7 +33,7 @@ public final class MultiObserver implements Observer {
       case 0: {
          BaseVmActivity activity = (VideoDeatilsActivity)this.target;
          Intrinsics.checkNotNullParameter(activity, "this$0");
-         com.leo.mvvmhelper.util.a.a("新增推广成功", "TAG");
+         com.leo.mvvmhelper.ext.LogExtKt.logD("新增推广成功", "TAG");
          ToastHelper.show("申请成功");
          VideoDetailsBean details = (VideoDetailsBean)((VideoDetailsViewModel)activity.getMViewModel()).getVideoDetails().getValue();
          if (details != null) {
@@ -60,7 +60,7 @@ public final class MultiObserver implements Observer {
          BaseQuickAdapter adapter = (HomeAdapter)fragment.homeAdapter.getValue();
          if (refresh) {
             adapter.k(response.getList());
-            com.fmt.livedatabus.a.b("COMPLETE").postValue(0);
+            com.fmt.livedatabus.LiveDataBus.with("COMPLETE").postValue(0);
          } else {
             adapter.a(response.getList());
          }
@@ -70,16 +70,16 @@ public final class MultiObserver implements Observer {
             state = 1;
          }
 
-         com.fmt.livedatabus.a.b("COMPLETE").postValue(state);
+         com.fmt.livedatabus.LiveDataBus.with("COMPLETE").postValue(state);
          return;
       }
       default: {
          RegisterFragment fragment = (RegisterFragment)this.target;
          Intrinsics.checkNotNullParameter(fragment, "this$0");
          String tag = fragment.TAG;
-         com.leo.mvvmhelper.util.a.a("短信发送成功-->>>", tag);
+         com.leo.mvvmhelper.ext.LogExtKt.logD("短信发送成功-->>>", tag);
          if (fragment.lastAction == 0) {
-            com.leo.mvvmhelper.util.a.a("发送验证码成功", tag);
+            com.leo.mvvmhelper.ext.LogExtKt.logD("发送验证码成功", tag);
             ToastHelper.show("发送短信成功");
          }
       }

@@ -1,5 +1,6 @@
 package com.belvarex.client.activiy
 
+import com.leo.mvvmhelper.ext.logD
 import android.content.Intent
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
@@ -39,7 +40,7 @@ class VideoDeatilsActivity :
 
     override fun onRequestSuccess() {
         mViewModel.videoDetails.observe(this) {
-            com.leo.mvvmhelper.util.a.a("bean-->>>$it", "Kiro")
+            "bean-->>>$it".logD("Kiro")
             mBind.run {
                 detailsTitleText.text = it.name
                 loadImage(detailsImage, it.coverUrl)

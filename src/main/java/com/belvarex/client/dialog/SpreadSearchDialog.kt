@@ -10,7 +10,7 @@ import com.belvarex.client.databinding.DialogSpreadSearchBinding
 import com.belvarex.frame.ext.setOnSingleClickListener
 import java.util.Calendar
 import java.util.Locale
-import y2.l_2
+import popup.PopupSettings
 
 class SpreadSearchDialog(
     context: Context,
@@ -83,7 +83,7 @@ class SpreadSearchDialog(
             val popupView = TimePickerPopup(dialog.context)
             popupView.A = pick_date
             popupView.w = DialogHolder(callback)
-            popupView.c = l_2()
+            popupView.c = PopupSettings()
             popupView.o()
         }
     }

@@ -1,6 +1,7 @@
 package com.belvarex.client.fragment
 
 import android.view.View
+import androidx.lifecycle.Observer
 import com.belvarex.client.activiy.MultiObserver
 import com.belvarex.client.adapter.HomeAdapter
 import com.belvarex.client.databinding.FragmentHomeChildBinding
@@ -30,11 +31,11 @@ class HomeChildFragment : BaseDBFragment<HomeViewModel, FragmentHomeChildBinding
         with(viewModel) {
             homeList.observe(this@HomeChildFragment, MultiObserver(1, this@HomeChildFragment))
             // Shows the empty view in place of the list when there is no data
-            loading.observe(this@HomeChildFragment, com.leo.mvvmhelper.base.c_2(3) { isNoMore ->
+            loading.observe(this@HomeChildFragment, Observer { isNoMore ->
                 mBind.emptyView.root.visibility = if (isNoMore) View.VISIBLE else View.GONE
                 mBind.homeRecyclerView.visibility = if (isNoMore) View.GONE else View.VISIBLE
                 if (isNoMore) {
-                    com.fmt.livedatabus.a.b<Int>("COMPLETE").postValue(-1)
+                    com.fmt.livedatabus.LiveDataBus.with<Int>("COMPLETE").postValue(-1)
                 }
             })
         }
@@ -52,7 +53,7 @@ class HomeChildFragment : BaseDBFragment<HomeViewModel, FragmentHomeChildBinding
         when(loadStatus.requestCode) {
             "/app/play/list" -> {
                 MessageUtil.show(loadStatus.errorMessage)
-                com.fmt.livedatabus.a.b<Int>("COMPLETE").postValue(-1)
+                com.fmt.livedatabus.LiveDataBus.with<Int>("COMPLETE").postValue(-1)
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.belvarex.client.fragment
 
+import com.leo.mvvmhelper.ext.logD
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
@@ -61,7 +62,7 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
         mBind.apply {
             // 左右滑动ViewPager（Fragment）时
             viewPager.registerOnPageChangeCallback(KotlinXUtilsSetSelectListenerClosure2 { index ->
-                com.leo.mvvmhelper.util.a.a("下标-->>{$index}", logTag)
+                "下标-->>{$index}".logD(logTag)
 
                 selectedTab = index
                 currentChildFragment = fragments[selectedTab] as HomeChildFragment
@@ -190,7 +191,7 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
             }
 
         }
-        com.fmt.livedatabus.a.b<Int>("COMPLETE").observe(this) { data ->
+        com.fmt.livedatabus.LiveDataBus.with<Int>("COMPLETE").observe(this) { data ->
             mBind.homeRefreshLayout.finishRefresh()
             when (data) {
                 1 -> {

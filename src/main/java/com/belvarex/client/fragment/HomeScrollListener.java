@@ -13,7 +13,7 @@ public final class HomeScrollListener implements View.OnScrollChangeListener {
         int defaultIndex = HomeFragment.DEFAULT_INDEX;
         HomeFragment fragment = this.homeFragment;
 
-        com.leo.mvvmhelper.util.a.a("滑动距离--->>" + (scrollY - oldScrollY), fragment.logTag);
+        com.leo.mvvmhelper.ext.LogExtKt.logD("滑动距离--->>" + (scrollY - oldScrollY), fragment.logTag);
     }
 
     public HomeScrollListener(HomeFragment fragment) {

@@ -89,7 +89,7 @@ class SpreadFragment : BaseVBFragment<SpreadViewModel, FragmentSpreadBinding>() 
             rootLayout.setPadding(0, statusBarHeight, 0, 0)
         }
 
-       val bus = com.fmt.livedatabus.a.b<String>("Spread_name")
+       val bus = com.fmt.livedatabus.LiveDataBus.with<String>("Spread_name")
         bus.observe(this) {
             planName = ""
             startDate = ""

@@ -4,11 +4,11 @@ import android.view.View
 
 import androidx.fragment.app.Fragment
 
-import com.fmt.livedatabus.a
+import com.fmt.livedatabus.LiveDataBus
 import com.google.android.material.R
 import com.gyf.immersionbar.ImmersionBar
 import com.leo.mvvmhelper.base.BaseViewModel
-import com.leo.mvvmhelper.base.c_2
+import androidx.lifecycle.Observer
 import com.belvarex.frame.R as FrameR
 import com.belvarex.frame.base.activity.BaseVBActivity
 import com.belvarex.frame.ext.CustomViewExtInitClosure2
@@ -64,13 +64,13 @@ class AccountActivity : BaseVBActivity<BaseViewModel, ActivityAccountBinding>() 
             fragments
         )
         mBind.viewpage.offscreenPageLimit = 1
-        a.b<Int>("GO_LOGIN")
-            .observe(this, c_2(6, { position: Int ->
+        LiveDataBus.with<Int>("GO_LOGIN")
+            .observe(this, Observer({ position: Int ->
                 mBind.viewpage.currentItem = position
             }))
 
-        a.b<Int>("GO_REGISTER")
-            .observe(this, c_2(6, { position: Int ->
+        LiveDataBus.with<Int>("GO_REGISTER")
+            .observe(this, Observer({ position: Int ->
                 mBind.viewpage.currentItem = position
             }))
     }

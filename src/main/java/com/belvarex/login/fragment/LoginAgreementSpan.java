@@ -19,10 +19,10 @@ public final class LoginAgreementSpan extends ClickableSpan {
         LoginFragment loginFragment = this.fragment;
         switch (i) {
             case 0:
-                com.leo.mvvmhelper.util.a.a("点击用户协议", loginFragment.TAG);
+                com.leo.mvvmhelper.ext.LogExtKt.logD("点击用户协议", loginFragment.TAG);
                 return;
             default:
-                com.leo.mvvmhelper.util.a.a("隐私服务协议", loginFragment.TAG);
+                com.leo.mvvmhelper.ext.LogExtKt.logD("隐私服务协议", loginFragment.TAG);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.belvarex.login.fragment
 
+import com.leo.mvvmhelper.ext.logD
 import androidx.lifecycle.lifecycleScope
 import com.tencent.mmkv.MMKV
 import com.belvarex.frame.base.fragment.BaseVBFragment
@@ -35,8 +36,8 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
     override fun onRequestSuccess() {
         //监听 发送验证码回调
         viewModel.captchaResult.observe(this) {
-            com.leo.mvvmhelper.util.a.a("短信发送成功-->>>", TAG)
-            com.leo.mvvmhelper.util.a.a("发送验证码成功", TAG)
+            "短信发送成功-->>>".logD(TAG)
+            "发送验证码成功".logD(TAG)
             ToastUtil.toastLongMessage("发送短信成功")
         }
 
@@ -46,11 +47,11 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
                 it.cancel()
                 job = null
             }
-            com.leo.mvvmhelper.util.a.a("token-->>>${data.token}", TAG)
+            "token-->>>${data.token}".logD(TAG)
             MMKV.c().d("token", data.token)
             MMKV.c().d("phone", data.appUserInfo.phone)
             ToastUtil.toastLongMessage("登录成功")
-            com.leo.mvvmhelper.ext.a.a()
+            com.leo.mvvmhelper.ext.removeAllActivity()
             Router.getInstance().build("/app/MainActivity").navigation()
 
         }
@@ -75,7 +76,7 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
                 try {
                     if (mBind.sendBtn != null) {
                         mBind.sendBtn.isEnabled = true
-                        mBind.sendBtn.text = com.leo.mvvmhelper.ext.b.a(R.string.send_code_title)
+                        mBind.sendBtn.text = com.leo.mvvmhelper.ext.getStringExt(R.string.send_code_title)
                     }
                 } catch (e: Exception) {
                 }
@@ -112,7 +113,7 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
 
     override fun initView() {
         val dealSpannableText = buildSpannableString {
-            addText(com.leo.mvvmhelper.ext.b.a(R.string.read_title))
+            addText(com.leo.mvvmhelper.ext.getStringExt(R.string.read_title))
             setForegroundColor(colorOf(com.belvarex.frame.R.color.common_color_a8a8a8, this@LoginFragment))
             addText(getString(R.string.deal_title))
             this.setOnClickListener(mBind.dealText, LoginAgreementSpan(this@LoginFragment, 0))
@@ -125,9 +126,9 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
         mBind.dealText.text = dealSpannableText
 
         val registerSpannableText = buildSpannableString {
-            addText(com.leo.mvvmhelper.ext.b.a(R.string.no_account_title))
+            addText(com.leo.mvvmhelper.ext.getStringExt(R.string.no_account_title))
             setForegroundColor(colorOf(com.belvarex.frame.R.color.common_color_a8a8a8, this@LoginFragment))
-            addText(com.leo.mvvmhelper.ext.b.a(R.string.go_register_title))
+            addText(com.leo.mvvmhelper.ext.getStringExt(R.string.go_register_title))
             setForegroundColor(colorOf(com.belvarex.frame.R.color.common_color_0f92ed, this@LoginFragment))
             setOnClickListener(mBind.registerText, LoginSwitchSpan(0))
         }
@@ -137,7 +138,7 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
 
     override fun onRequestError(loadStatus: LoadStatus) {
         loadStatus.run {
-            com.leo.mvvmhelper.util.a.a("失败-->>${errorMessage}", TAG)
+            "失败-->>${errorMessage}".logD(TAG)
             ToastUtil.toastLongMessage(errorMessage)
         }
     }

@@ -17,10 +17,10 @@ public final class LoginSwitchSpan extends ClickableSpan {
         int i = this.type;
         switch (i) {
             case 0:
-                com.fmt.livedatabus.a.b("GO_REGISTER").postValue(1);
+                com.fmt.livedatabus.LiveDataBus.with("GO_REGISTER").postValue(1);
                 return;
             default:
-                com.fmt.livedatabus.a.b("GO_LOGIN").postValue(0);
+                com.fmt.livedatabus.LiveDataBus.with("GO_LOGIN").postValue(0);
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package com.belvarex.login.fragment
 
+import com.leo.mvvmhelper.ext.logD
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.lifecycle.lifecycleScope
 import com.tencent.mmkv.MMKV
 import com.belvarex.client.activiy.MultiObserver
@@ -48,7 +50,7 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
                 }, {// 结束时回调
                     mBind.sendBtn?.run {
                         mBind.sendBtn.isEnabled = true
-                        mBind.sendBtn.text = com.leo.mvvmhelper.ext.b.a(R.string.send_code_title)
+                        mBind.sendBtn.text = com.leo.mvvmhelper.ext.getStringExt(R.string.send_code_title)
                     }
                 }
             )
@@ -103,31 +105,31 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
                 countdownJob = null
             }
 
-            com.leo.mvvmhelper.util.a.a("注册成功", TAG)
+            "注册成功".logD(TAG)
             MMKV.defaultMMKV().d("token", it.token)
             MMKV.defaultMMKV().d("phone", it.appUserInfo.phone)
             Toasthelper.show("注册成功")
-            com.leo.mvvmhelper.ext.a.a()
-            x.a.l()
-            x.a.j("/app/MainActivity").a()
+            com.leo.mvvmhelper.ext.removeAllActivity()
+            ARouter.getInstance()
+            ARouter.getInstance().build("/app/MainActivity").navigation()
         }
 
     }
 
     override fun initView() {
         val st = spanText {
-            text(com.leo.mvvmhelper.ext.b.a(R.string.read_title), color = getColor(com.belvarex.frame.R.color.common_color_a8a8a8, this@RegisterFragment))
-            text(com.leo.mvvmhelper.ext.b.a(R.string.deal_title), color = getColor(com.belvarex.frame.R.color.common_color_0f92ed, this@RegisterFragment))
+            text(com.leo.mvvmhelper.ext.getStringExt(R.string.read_title), color = getColor(com.belvarex.frame.R.color.common_color_a8a8a8, this@RegisterFragment))
+            text(com.leo.mvvmhelper.ext.getStringExt(R.string.deal_title), color = getColor(com.belvarex.frame.R.color.common_color_0f92ed, this@RegisterFragment))
             span(mBind.dealText, RegisterAgreementSpan(this@RegisterFragment, 0))
-            text(com.leo.mvvmhelper.ext.b.a(R.string.he_title), color = getColor(com.belvarex.frame.R.color.common_color_a8a8a8, this@RegisterFragment))
-            text(com.leo.mvvmhelper.ext.b.a(R.string.service_title), color = getColor(com.belvarex.frame.R.color.common_color_0f92ed, this@RegisterFragment))
+            text(com.leo.mvvmhelper.ext.getStringExt(R.string.he_title), color = getColor(com.belvarex.frame.R.color.common_color_a8a8a8, this@RegisterFragment))
+            text(com.leo.mvvmhelper.ext.getStringExt(R.string.service_title), color = getColor(com.belvarex.frame.R.color.common_color_0f92ed, this@RegisterFragment))
             span(mBind.dealText, RegisterAgreementSpan(this@RegisterFragment, 1))
         }
         mBind.dealText.text = st
 
         val dealSt = spanText {
-            text(com.leo.mvvmhelper.ext.b.a(R.string.has_account_title), color = getColor(com.belvarex.frame.R.color.common_color_a8a8a8, this@RegisterFragment))
-            text(com.leo.mvvmhelper.ext.b.a(R.string.go_login_title), color = getColor(com.belvarex.frame.R.color.common_color_0f92ed, this@RegisterFragment))
+            text(com.leo.mvvmhelper.ext.getStringExt(R.string.has_account_title), color = getColor(com.belvarex.frame.R.color.common_color_a8a8a8, this@RegisterFragment))
+            text(com.leo.mvvmhelper.ext.getStringExt(R.string.go_login_title), color = getColor(com.belvarex.frame.R.color.common_color_0f92ed, this@RegisterFragment))
             span(mBind.loginText, LoginSwitchSpan(1))
         }
         mBind.loginText.text = dealSt
@@ -166,7 +168,7 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
     }
 
     override fun onRequestError(loadStatus: LoadStatus) {
-        com.leo.mvvmhelper.util.a.a("失败-->>${loadStatus.errorMessage}", TAG)
+        "失败-->>${loadStatus.errorMessage}".logD(TAG)
         Toasthelper.show(loadStatus.errorMessage)
     }
 

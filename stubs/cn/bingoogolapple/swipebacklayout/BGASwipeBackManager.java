@@ -14,11 +14,15 @@ import java.util.List;
  * Stand-in for BGASwipeBackManager: keeps the created activities in order, so a swiped activity
  * can show the one below it, and the view classes that must not be moved between windows.
  */
-public final class i_2 implements Application.ActivityLifecycleCallbacks {
-    public static final i_2 c = new i_2();
+public final class BGASwipeBackManager implements Application.ActivityLifecycleCallbacks {
+    private static final BGASwipeBackManager INSTANCE = new BGASwipeBackManager();
 
     /** View classes (WebView, SurfaceView ...) whose presence keeps a content view in place. */
-    public final HashSet<Class<?>> b = new HashSet<>();
+    public final HashSet<Class<?>> problemViewClasses = new HashSet<>();
+
+    public static BGASwipeBackManager getInstance() {
+        return INSTANCE;
+    }
 
     private final List<Activity> activities = new ArrayList<>();
 
@@ -28,9 +32,9 @@ public final class i_2 implements Application.ActivityLifecycleCallbacks {
         return index > 0 ? activities.get(index - 1) : null;
     }
 
-    /** Whether the view or one of its descendants is of a class in b. */
+    /** Whether the view or one of its descendants is of a class in problemViewClasses. */
     public boolean hasProblemView(View view) {
-        for (Class<?> type : b) {
+        for (Class<?> type : problemViewClasses) {
             if (type.isInstance(view)) {
                 return true;
             }

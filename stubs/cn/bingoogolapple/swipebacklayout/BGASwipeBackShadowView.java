@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
  * holds the previous activity's content view (borrowed from that activity's window and given
  * back at the end), fades it with the slider colour and draws a shadow at the content's edge.
  */
-public class j_2 extends FrameLayout {
+public class BGASwipeBackShadowView extends FrameLayout {
     private final Activity activity;
     private final Paint paint = new Paint();
     private final int shadowWidth;
@@ -26,7 +26,7 @@ public class j_2 extends FrameLayout {
     private float offset;
     private int fadeColor;
 
-    public j_2(Activity activity) {
+    public BGASwipeBackShadowView(Activity activity) {
         super(activity);
         this.activity = activity;
         shadowWidth = (int) (12 * activity.getResources().getDisplayMetrics().density);
@@ -35,13 +35,13 @@ public class j_2 extends FrameLayout {
 
     /** Borrows the previous activity's content, unless there is none or it holds a problem view. */
     void bind() {
-        Activity previous = i_2.c.previous(activity);
+        Activity previous = BGASwipeBackManager.getInstance().previous(activity);
         if (borrowed != null || previous == null || previous.getWindow() == null) {
             return;
         }
         ViewGroup decor = (ViewGroup) previous.getWindow().getDecorView();
         View content = decor.getChildCount() > 0 ? decor.getChildAt(0) : null;
-        if (content == null || i_2.c.hasProblemView(content)) {
+        if (content == null || BGASwipeBackManager.getInstance().hasProblemView(content)) {
             return;
         }
         owner = decor;
