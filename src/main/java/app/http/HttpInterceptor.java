@@ -2,7 +2,7 @@ package app.http;
 
 import android.util.Log;
 
-import com.belvarex.frame.api.interceptor.HttpJsonInterceptor$Level;
+import com.belvarex.frame.api.interceptor.HttpLogLevel;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -32,17 +32,17 @@ public final class HttpInterceptor implements Interceptor {
     /** Response bodies longer than this are logged cut short. */
     private static final long MAX_BODY = 256 * 1024;
 
-    public volatile HttpJsonInterceptor$Level level = HttpJsonInterceptor$Level.BODY;
+    public volatile HttpLogLevel level = HttpLogLevel.BODY;
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        HttpJsonInterceptor$Level level = this.level;
+        HttpLogLevel level = this.level;
         Request request = chain.request();
-        if (level == HttpJsonInterceptor$Level.NONE) {
+        if (level == HttpLogLevel.NONE) {
             return chain.proceed(request);
         }
-        boolean headers = level != HttpJsonInterceptor$Level.BASIC;
-        boolean bodies = level == HttpJsonInterceptor$Level.BODY;
+        boolean headers = level != HttpLogLevel.BASIC;
+        boolean bodies = level == HttpLogLevel.BODY;
         RequestBody requestBody = request.body();
         log("--> " + request.method() + " " + request.url() + (requestBody != null && !headers ? " (" + requestBody.contentLength() + "-byte body)" : ""));
         if (headers) {

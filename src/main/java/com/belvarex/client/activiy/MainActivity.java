@@ -15,7 +15,7 @@ import com.belvarex.client.fragment.MineFragment;
 import com.belvarex.client.fragment.SpreadFragment;
 import com.belvarex.client.fragment.StationFragment;
 import com.belvarex.frame.base.activity.BaseDBActivity;
-import com.belvarex.frame.ext.CustomViewExtInitClosure2;
+import com.belvarex.frame.ext.FragmentListPagerAdapter;
 import com.belvarex.frame.view.NoScrollViewPager;
 
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class MainActivity extends BaseDBActivity<BaseViewModel, ActivityMa
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
       ArrayList pages = this.fragments;
       Intrinsics.checkNotNullParameter(pages, "fragments");
-      viewPager.setAdapter(new CustomViewExtInitClosure2(fragmentManager, pages));
+      viewPager.setAdapter(new FragmentListPagerAdapter(fragmentManager, pages));
       ActivityMainBinding binding = (ActivityMainBinding)this.getMBind();
       NoScrollViewPager pager = ((ActivityMainBinding)this.getMBind()).viewPager;
       binding.bottomBarLayout.setViewPager(pager);

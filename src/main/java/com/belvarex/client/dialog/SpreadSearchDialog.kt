@@ -82,7 +82,7 @@ class SpreadSearchDialog(
             }
             val popupView = TimePickerPopup(dialog.context)
             popupView.A = pick_date
-            popupView.w = DialogHolder(callback)
+            popupView.w = DatePickedListener(callback)
             popupView.c = PopupSettings()
             popupView.o()
         }

@@ -11,8 +11,8 @@ import com.belvarex.client.R
 import com.belvarex.client.databinding.FragmentHomeBinding
 import com.belvarex.frame.base.fragment.BaseDBFragment
 import com.belvarex.frame.ext.ActionHolder
-import com.belvarex.frame.util.KotlinXUtilsInitClosure
-import com.belvarex.frame.util.KotlinXUtilsSetSelectListenerClosure2
+import com.belvarex.frame.util.FragmentListStateAdapter
+import com.belvarex.frame.util.PageSelectedCallback
 import config.WebUrls
 import util.appColor
 import util.clickNoRepeat
@@ -61,7 +61,7 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
     override fun initListener() {
         mBind.apply {
             // 左右滑动ViewPager（Fragment）时
-            viewPager.registerOnPageChangeCallback(KotlinXUtilsSetSelectListenerClosure2 { index ->
+            viewPager.registerOnPageChangeCallback(PageSelectedCallback { index ->
                 "下标-->>{$index}".logD(logTag)
 
                 selectedTab = index
@@ -124,20 +124,20 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
                 newText.setTextColor(appColor(R.color.color_a9a9a9))
                 currentChildFragment?.loadCategory(sortType, platformType, searchKeyword ?: "")
             }
-            numText.clickNoRepeat(HomeFragmentInitListenerClosure3(this@HomeFragment))
-            newText.clickNoRepeat(HomeFragmentInitListenerClosure4(this@HomeFragment))
-            totalPlatLayout.clickNoRepeat(HomeFragmentInitListenerClosure5(this@HomeFragment))
-            kuaishouLayout.clickNoRepeat(HomeFragmentInitListenerClosure6(this@HomeFragment))
-            douyinLayout.clickNoRepeat(HomeFragmentInitListenerClosure7(this@HomeFragment))
-            videonLayout.clickNoRepeat(HomeFragmentInitListenerClosure8(this@HomeFragment))
+            numText.clickNoRepeat(HomeSortByViewsClick(this@HomeFragment))
+            newText.clickNoRepeat(HomeSortByNewestClick(this@HomeFragment))
+            totalPlatLayout.clickNoRepeat(HomeAllPlatformsTabClick(this@HomeFragment))
+            kuaishouLayout.clickNoRepeat(HomeKuaishouTabClick(this@HomeFragment))
+            douyinLayout.clickNoRepeat(HomeDouyinTabClick(this@HomeFragment))
+            videonLayout.clickNoRepeat(HomeVideoTabClick(this@HomeFragment))
 
             /* 刷新加载逻辑*/
             val currentFragment = currentChildFragment
 
             homeRefreshLayout.setOnRefreshListener(
-                ActionHolder(HomeFragmentInitListenerClosure9x1(currentFragment, this@HomeFragment))
+                ActionHolder(HomeRefreshAction(currentFragment, this@HomeFragment))
             )
-            c_2.g(homeRefreshLayout, HomeFragmentInitListenerClosure9x2(currentFragment, this@HomeFragment))
+            c_2.g(homeRefreshLayout, HomeLoadMoreAction(currentFragment, this@HomeFragment))
 
             /* 点击图片打开网页*/
             ringlingImage.clickNoRepeat {
@@ -175,7 +175,7 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
                 /* 允许左右滑动*/
                 isUserInputEnabled = true
                 /* 设置适配器*/
-                adapter = KotlinXUtilsInitClosure(fragments, this@HomeFragment)
+                adapter = FragmentListStateAdapter(fragments, this@HomeFragment)
                 /* 预加载页面数量*/
                 offscreenPageLimit = 3
             }

@@ -3,5 +3,5 @@ package com.belvarex.frame.api;
 import app.lazy.ValueHolder;
 
 public abstract class CookieJarHolder {
-    public static final ValueHolder cookieJarLazy = kotlin.LazyKt.lazy(NetHttpClientCookieJarClosure2.INSTANCE)::getValue;
+    public static final ValueHolder cookieJarLazy = kotlin.LazyKt.lazy(PersistentCookieJarFactory.INSTANCE)::getValue;
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class CountDownExtKt {
     public static final Job countDownCoroutines(LifecycleCoroutineScope scope, Function1 onTick, Function0 onStart, Function0 onFinish) {
-        AppCommonExtCountDownCoroutinesClosure countDown = new AppCommonExtCountDownCoroutinesClosure(60);
+        CountDownEmitter countDown = new CountDownEmitter(60);
         Flow countDownFlow = FlowKt.flow(countDown);
         Flow flow = countDownFlow;
         // read only for the side effect of loading the dispatchers holder
@@ -27,11 +27,11 @@ public abstract class CountDownExtKt {
         if (!mainDispatcher.equals(EmptyCoroutineContext.INSTANCE)) {
             flow = FlowKt.flowOn(countDownFlow, mainDispatcher);
         }
-        AppCommonExtCountDownCoroutinesClosure2 startAction = new AppCommonExtCountDownCoroutinesClosure2(onStart);
+        CountDownStartAction startAction = new CountDownStartAction(onStart);
         Flow startedFlow = FlowKt.onStart(flow, startAction);
-        AppCommonExtCountDownCoroutinesClosure3 finishAction = new AppCommonExtCountDownCoroutinesClosure3(onFinish);
+        CountDownFinishAction finishAction = new CountDownFinishAction(onFinish);
         Flow finishedFlow = FlowKt.onCompletion(startedFlow, finishAction);
-        AppCommonExtCountDownCoroutinesClosure4 tickAction = new AppCommonExtCountDownCoroutinesClosure4(onTick);
+        CountDownTickAction tickAction = new CountDownTickAction(onTick);
         return FlowKt.launchIn(FlowKt.onEach(finishedFlow, tickAction), scope);
     }
 }

@@ -5,5 +5,5 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 public abstract class MmkvExtKt {
-    public static final Lazy mmkv = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, StorageExtMmkvClosure2.INSTANCE);
+    public static final Lazy mmkv = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DefaultMmkvFactory.INSTANCE);
 }

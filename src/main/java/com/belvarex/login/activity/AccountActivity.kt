@@ -11,8 +11,8 @@ import com.leo.mvvmhelper.base.BaseViewModel
 import androidx.lifecycle.Observer
 import com.belvarex.frame.R as FrameR
 import com.belvarex.frame.base.activity.BaseVBActivity
-import com.belvarex.frame.ext.CustomViewExtInitClosure2
-import com.belvarex.frame.ext.KotlinXUtilsSetSelectListenerClosure
+import com.belvarex.frame.ext.FragmentListPagerAdapter
+import com.belvarex.frame.ext.PageSelectedListener
 import com.belvarex.frame.ext.setOnSingleClickListener
 import com.belvarex.login.databinding.ActivityAccountBinding
 import com.belvarex.login.fragment.LoginFragment
@@ -31,7 +31,7 @@ class AccountActivity : BaseVBActivity<BaseViewModel, ActivityAccountBinding>() 
 
     override fun initListener() {
         mBind.viewpage.addOnPageChangeListener(
-            KotlinXUtilsSetSelectListenerClosure { position: Int ->
+            PageSelectedListener { position: Int ->
                 when (position) {
                     0 -> {
                         mBind.loginText.setTextColor(getColor(FrameR.color.common_color_3c83d7))
@@ -59,7 +59,7 @@ class AccountActivity : BaseVBActivity<BaseViewModel, ActivityAccountBinding>() 
 
     override fun initData() {
         initImmersionBar()
-        mBind.viewpage.adapter = CustomViewExtInitClosure2(
+        mBind.viewpage.adapter = FragmentListPagerAdapter(
             supportFragmentManager,
             fragments
         )

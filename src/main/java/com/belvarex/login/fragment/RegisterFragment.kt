@@ -15,7 +15,7 @@ import input.text
 import kotlinx.coroutines.Job
 import span.spanText
 import status.LoadStatus
-import toast.Toasthelper
+import toast.ToastHelper
 import views.clickNoRepeat
 import views.getColor
 
@@ -35,7 +35,7 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
     override fun initListener() {
         mBind.sendBtn.clickNoRepeat {
             if (mBind.registerPhone.isEmptyText()) {
-                Toasthelper.show("请输入手机号")
+                ToastHelper.show("请输入手机号")
                 return@clickNoRepeat
             }
 
@@ -72,21 +72,21 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
             val phone = mBind.registerPhone.text.toString()
             lastAction = 1
             if (!agreed) {
-                Toasthelper.show("请阅读并同意用户协议与隐私服务协议")
+                ToastHelper.show("请阅读并同意用户协议与隐私服务协议")
                 return@clickNoRepeat
             }
             if (mBind.registerPhone.isEmptyText()) {
-                Toasthelper.show("请输入手机号")
+                ToastHelper.show("请输入手机号")
                 return@clickNoRepeat
             }
 
             if (mBind.registerCode.isEmptyText()) {
-                Toasthelper.show("请输入验证码")
+                ToastHelper.show("请输入验证码")
                 return@clickNoRepeat
             }
 
             if (mBind.registerAccounts.isEmptyText()) {
-                Toasthelper.show("请输入账号名称")
+                ToastHelper.show("请输入账号名称")
                 return@clickNoRepeat
             }
 
@@ -108,7 +108,7 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
             "注册成功".logD(TAG)
             MMKV.defaultMMKV().d("token", it.token)
             MMKV.defaultMMKV().d("phone", it.appUserInfo.phone)
-            Toasthelper.show("注册成功")
+            ToastHelper.show("注册成功")
             com.leo.mvvmhelper.ext.removeAllActivity()
             ARouter.getInstance()
             ARouter.getInstance().build("/app/MainActivity").navigation()
@@ -169,7 +169,7 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
 
     override fun onRequestError(loadStatus: LoadStatus) {
         "失败-->>${loadStatus.errorMessage}".logD(TAG)
-        Toasthelper.show(loadStatus.errorMessage)
+        ToastHelper.show(loadStatus.errorMessage)
     }
 
 

@@ -51,7 +51,7 @@ public final class SplashActivity extends BaseVBActivity<BaseViewModel, Activity
             Lifecycle lifecycle = getLifecycle();
             lifecycle.addObserver(bannerView);
             bannerView.q = lifecycle;
-            bannerView.m = new SplashActivity$initView$1$1(SplashActivity.this);
+            bannerView.m = new SplashGuidePageCallback(SplashActivity.this);
             bannerView.b(ArraysKt.toList(bannerImages));
         }else{
             ActivitySplashBinding binding = getMBind();

@@ -5,7 +5,7 @@ import com.belvarex.client.R
 import com.belvarex.client.databinding.FragmentHomeBinding
 import resource.ColorUtils
 
-internal class HomeFragmentInitListenerClosure4(
+internal class HomeSortByNewestClick(
     private val homeFragment: HomeFragment
 ) : Function1<AppCompatTextView, Unit> {
 

@@ -1,6 +1,6 @@
 package com.belvarex.frame.api.interceptor;
 
-public enum HttpJsonInterceptor$Level {
+public enum HttpLogLevel {
         NONE,
         BASIC,
         HEADERS,

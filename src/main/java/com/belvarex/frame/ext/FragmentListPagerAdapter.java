@@ -6,10 +6,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.ArrayList;
 
-public final class CustomViewExtInitClosure2 extends FragmentStatePagerAdapter {
+public final class FragmentListPagerAdapter extends FragmentStatePagerAdapter {
     public final ArrayList<Fragment> fragments;
 
-    public CustomViewExtInitClosure2(FragmentManager fragmentManager, ArrayList<Fragment> fragments) {
+    public FragmentListPagerAdapter(FragmentManager fragmentManager, ArrayList<Fragment> fragments) {
         super(fragmentManager, 1);
         this.fragments = fragments;
     }

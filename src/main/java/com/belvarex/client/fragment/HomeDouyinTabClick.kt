@@ -3,7 +3,7 @@ package com.belvarex.client.fragment
 import com.noober.background.view.BLRelativeLayout
 import com.belvarex.client.databinding.FragmentHomeBinding
 
-internal class HomeFragmentInitListenerClosure7(
+internal class HomeDouyinTabClick(
     private val homeFragment: HomeFragment
 ) : Function1<BLRelativeLayout, Unit> {
 

@@ -3,11 +3,11 @@ package com.belvarex.client.fragment
 import com.noober.background.view.BLRelativeLayout
 import com.belvarex.client.databinding.FragmentHomeBinding
 
-internal class HomeFragmentInitListenerClosure6(
+internal class HomeVideoTabClick(
     private val homeFragment: HomeFragment
 ) : Function1<BLRelativeLayout, Unit> {
 
     override fun invoke(it: BLRelativeLayout) {
-        (homeFragment.mBind as FragmentHomeBinding).viewPager.currentItem = 1
+        (homeFragment.mBind as FragmentHomeBinding).viewPager.currentItem = 3
     }
 }

@@ -5,7 +5,7 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 
-internal object NetHttpClientCookieJarClosure2 : () -> PersistentCookieJar {
+internal object PersistentCookieJarFactory : () -> PersistentCookieJar {
     override fun invoke(): PersistentCookieJar = PersistentCookieJar(
         SetCookieCache(),
         SharedPrefsCookiePersistor(App.instance)

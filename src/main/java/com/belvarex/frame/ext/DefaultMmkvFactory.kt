@@ -2,6 +2,6 @@ package com.belvarex.frame.ext
 
 import com.tencent.mmkv.MMKV
 
-internal object StorageExtMmkvClosure2 : () -> MMKV? {
+internal object DefaultMmkvFactory : () -> MMKV? {
     override fun invoke(): MMKV? = MMKV.defaultMMKV()
 }

@@ -3,7 +3,7 @@ package com.belvarex.client.fragment
 import com.noober.background.view.BLRelativeLayout
 import com.belvarex.client.databinding.FragmentHomeBinding
 
-internal class HomeFragmentInitListenerClosure5(
+internal class HomeAllPlatformsTabClick(
     private val homeFragment: HomeFragment
 ) : Function1<BLRelativeLayout, Unit> {
 

@@ -6,10 +6,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 
 /** ViewPager2 的适配器：固定的 Fragment 列表 */
-public final class KotlinXUtilsInitClosure extends FragmentStateAdapter {
+public final class FragmentListStateAdapter extends FragmentStateAdapter {
     public final ArrayList<Fragment> fragments;
 
-    public KotlinXUtilsInitClosure(ArrayList<Fragment> fragments, Fragment fragment) {
+    public FragmentListStateAdapter(ArrayList<Fragment> fragments, Fragment fragment) {
         super(fragment);
         this.fragments = fragments;
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * 对话框参数的持有类
  */
-public final class DialogHolder implements TimePickerListener {
+public final class DatePickedListener implements TimePickerListener {
     public final Function1<String, Unit> params;
 
-    public DialogHolder(Function1<String, Unit> params) {
+    public DatePickedListener(Function1<String, Unit> params) {
         this.params = params;
     }
 

@@ -1,6 +1,6 @@
 package com.belvarex.client.fragment
 
-internal class HomeFragmentInitListenerClosure9x1(
+internal class HomeRefreshAction(
     private val child: HomeChildFragment?,
     private val homeFragment: HomeFragment
 ) : Function0<Unit> {

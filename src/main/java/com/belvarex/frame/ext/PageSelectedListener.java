@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KotlinXUtilsSetSelectListenerClosure implements ViewPager.OnPageChangeListener {
+public final class PageSelectedListener implements ViewPager.OnPageChangeListener {
     public final Function1 listener;
 
     @Override
@@ -15,7 +15,7 @@ public final class KotlinXUtilsSetSelectListenerClosure implements ViewPager.OnP
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
-    public KotlinXUtilsSetSelectListenerClosure(Function1 listener) {
+    public PageSelectedListener(Function1 listener) {
         this.listener = listener;
     }
 

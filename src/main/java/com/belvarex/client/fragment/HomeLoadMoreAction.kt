@@ -2,7 +2,7 @@ package com.belvarex.client.fragment
 
 import com.belvarex.client.viewmodel.HomeViewModel
 
-internal class HomeFragmentInitListenerClosure9x2(
+internal class HomeLoadMoreAction(
     private val child: HomeChildFragment?,
     private val homeFragment: HomeFragment
 ) : Function0<Unit> {

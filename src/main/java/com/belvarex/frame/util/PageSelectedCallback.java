@@ -6,10 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** ViewPager2 选中页面的回调 */
-public final class KotlinXUtilsSetSelectListenerClosure2 extends ViewPager2.OnPageChangeCallback {
+public final class PageSelectedCallback extends ViewPager2.OnPageChangeCallback {
     public final Function1<Integer, Unit> listener;
 
-    public KotlinXUtilsSetSelectListenerClosure2(Function1<Integer, Unit> listener) {
+    public PageSelectedCallback(Function1<Integer, Unit> listener) {
         this.listener = listener;
     }
 

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.belvarex.frame.databinding.ActivitySplashBinding;
 
-public final class SplashActivity$initView$1$1 extends ViewPager2.OnPageChangeCallback {
+public final class SplashGuidePageCallback extends ViewPager2.OnPageChangeCallback {
     @Override
     public final void onPageSelected(int position) {
         super.onPageSelected(position);
@@ -28,7 +28,7 @@ public final class SplashActivity$initView$1$1 extends ViewPager2.OnPageChangeCa
         }
     }
 
-    public SplashActivity$initView$1$1(SplashActivity activity) {
+    public SplashGuidePageCallback(SplashActivity activity) {
         super();
         this.activity = activity;
     }
