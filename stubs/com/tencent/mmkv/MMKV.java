@@ -41,8 +41,8 @@ public class MMKV {
         }
     }
 
-    /** initialize: the store lives in filesDir/mmkv; returns that directory. */
-    public static synchronized String e(Context context) {
+    /** The store lives in filesDir/mmkv; returns that directory. */
+    public static synchronized String initialize(Context context) {
         File dir = new File(context.getFilesDir(), "mmkv");
         if (!dir.equals(rootDir)) {
             // another application's files (a new process): its stores are read afresh
@@ -60,7 +60,7 @@ public class MMKV {
     public static synchronized MMKV defaultMMKV() {
         if (rootDir == null) {
             // A read before the start-up task ran: initialise from the application.
-            e(App.instance);
+            initialize(App.instance);
         }
         MMKV mmkv = instances.get(DEFAULT_ID);
         if (mmkv == null) {
@@ -70,18 +70,13 @@ public class MMKV {
         return mmkv;
     }
 
-    /** defaultMMKV */
-    public static MMKV c() {
-        return defaultMMKV();
-    }
-
     public synchronized boolean getBoolean(String key, boolean defaultValue) {
         String value = values.getProperty(key);
         return value == null ? defaultValue : Boolean.parseBoolean(value);
     }
 
-    /** encode: a null value removes the key. */
-    public synchronized boolean d(String key, String value) {
+    /** A null value removes the key. */
+    public synchronized boolean encode(String key, String value) {
         if (value == null) {
             values.remove(key);
         } else {
@@ -91,16 +86,11 @@ public class MMKV {
     }
 
     public boolean encode(String key, boolean value) {
-        return d(key, String.valueOf(value));
+        return encode(key, String.valueOf(value));
     }
 
     public synchronized String decodeString(String key) {
         return values.getProperty(key);
-    }
-
-    /** The login token, null when signed out. */
-    public String b() {
-        return decodeString("token");
     }
 
     /** The login token, null when signed out. */

@@ -184,7 +184,7 @@ public final class MultiModeLoader implements ResourceConverter {
                     if (tipView != null) {
                         tipView.setText(message);
                         // The flag is true only for a non-empty message.
-                        com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
+                        tipView.setVisibility(message.length() > 0 && visible ? View.VISIBLE : View.GONE);
                     }
                     break;
                 }
@@ -195,7 +195,7 @@ public final class MultiModeLoader implements ResourceConverter {
                     TextView tipView = (TextView) view.findViewById(R.id.state_loading_tip);
                     if (tipView != null) {
                         tipView.setText(message);
-                        com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
+                        tipView.setVisibility(message.length() > 0 && visible ? View.VISIBLE : View.GONE);
                     }
                     break;
                 }
@@ -206,7 +206,7 @@ public final class MultiModeLoader implements ResourceConverter {
                     TextView tipView = (TextView) view.findViewById(R.id.state_error_tip);
                     if (tipView != null) {
                         tipView.setText(message);
-                        com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
+                        tipView.setVisibility(message.length() > 0 && visible ? View.VISIBLE : View.GONE);
                     }
                     break;
                 }
@@ -217,7 +217,7 @@ public final class MultiModeLoader implements ResourceConverter {
                     TextView tipView = (TextView) view.findViewById(R.id.state_empty_tip);
                     if (tipView != null) {
                         tipView.setText(message);
-                        com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
+                        tipView.setVisibility(message.length() > 0 && visible ? View.VISIBLE : View.GONE);
                     }
                     break;
                 }
@@ -228,7 +228,7 @@ public final class MultiModeLoader implements ResourceConverter {
                     TextView tipView = (TextView) view.findViewById(R.id.state_error_tip);
                     if (tipView != null) {
                         tipView.setText(message);
-                        com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
+                        tipView.setVisibility(message.length() > 0 && visible ? View.VISIBLE : View.GONE);
                     }
                     break;
                 }
@@ -239,7 +239,7 @@ public final class MultiModeLoader implements ResourceConverter {
                     TextView tipView = (TextView) view.findViewById(R.id.state_loading_tip);
                     if (tipView != null) {
                         tipView.setText(message);
-                        com.bumptech.glide.c_2.p(tipView, message.length() <= 0 ? false : visible);
+                        tipView.setVisibility(message.length() > 0 && visible ? View.VISIBLE : View.GONE);
                     }
                     break;
                 }

@@ -122,7 +122,7 @@ public class AccountTest {
         Map<String, String> sent = rule.server.received("/app/appUser/login").get(0).params;
         assertEquals(PHONE, sent.get("phone"));
         assertEquals(code, sent.get("captcha"));
-        String token = MMKV.defaultMMKV().b();
+        String token = MMKV.defaultMMKV().getToken();
         assertEquals(32, token.length());
         assertEquals(PHONE, MMKV.defaultMMKV().decodeString("phone"));
 
@@ -164,7 +164,7 @@ public class AccountTest {
         assertEquals(code, sent.get("captcha"));
         assertEquals("新人", sent.get("nickname"));
         assertEquals("LI8801", sent.get("invitedCode"));
-        assertEquals(32, MMKV.defaultMMKV().b().length());
+        assertEquals(32, MMKV.defaultMMKV().getToken().length());
     }
 
     @Test

@@ -34,7 +34,7 @@ public class NetworkTest {
 
     @Test
     public void aPostCarriesTheTokenAndASignOverItsSortedParams() {
-        MMKV.defaultMMKV().d("token", "seed-token-13800000001");
+        MMKV.defaultMMKV().encode("token", "seed-token-13800000001");
         VideoDetailsViewModel details = new VideoDetailsViewModel();
         details.addSpread("104", "planA", "2");
         ServerRule.until("the new plan", () -> details.getAddSpreadResult().getValue() != null);

@@ -70,7 +70,7 @@ public class StartupTest {
         assertTrue(Router.build("/arouter/service/interceptor").resolve() instanceof InterceptorServiceImpl);
 
         // task "3": the key-value store is open and persists
-        MMKV.defaultMMKV().d("token", "t-1");
+        MMKV.defaultMMKV().encode("token", "t-1");
         assertNotNull(MMKV.defaultMMKV());
         assertEquals("t-1", MMKV.defaultMMKV().getToken());
     }

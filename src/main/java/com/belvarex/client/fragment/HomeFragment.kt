@@ -4,7 +4,6 @@ import com.leo.mvvmhelper.ext.logD
 import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import com.bumptech.glide.c_2
 import com.gyf.immersionbar.ImmersionBar
 import com.leo.mvvmhelper.base.BaseViewModel
 import com.belvarex.client.R
@@ -137,7 +136,7 @@ class HomeFragment : BaseDBFragment<BaseViewModel, FragmentHomeBinding>() {
             homeRefreshLayout.setOnRefreshListener(
                 ActionHolder(HomeRefreshAction(currentFragment, this@HomeFragment))
             )
-            c_2.g(homeRefreshLayout, HomeLoadMoreAction(currentFragment, this@HomeFragment))
+            homeRefreshLayout.setOnLoadMoreListener(ActionHolder(HomeLoadMoreAction(currentFragment, this@HomeFragment)))
 
             /* 点击图片打开网页*/
             ringlingImage.clickNoRepeat {

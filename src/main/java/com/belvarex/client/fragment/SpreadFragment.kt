@@ -39,9 +39,9 @@ class SpreadFragment : BaseVBFragment<SpreadViewModel, FragmentSpreadBinding>() 
                 viewModel.getSpreadList(true, 10, planName, playName, startDate, endDate)
             })
 
-            c_2.g(refreshLayout) {
+            refreshLayout.setOnLoadMoreListener(ActionHolder {
                 viewModel.getSpreadList(false, 10, planName, playName, startDate, endDate)
-            }
+            })
             adapter.run {
                 addChildClickViewIds(R.id.item_spreadList_spreadText)
 

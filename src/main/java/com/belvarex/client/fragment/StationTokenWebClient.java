@@ -28,7 +28,7 @@ public final class StationTokenWebClient extends WebViewClient {
             return;
         }
         String script = "window.localStorage.setItem('token',"
-                + JSONObject.quote(String.valueOf(MMKV.c().b())) + ");";
+                + JSONObject.quote(String.valueOf(MMKV.defaultMMKV().getToken())) + ");";
         if (view != null) {
             view.evaluateJavascript(script, null);
         }

@@ -48,8 +48,8 @@ class LoginFragment : BaseVBFragment<AccountViewModel, FragmentLoginBinding>() {
                 job = null
             }
             "token-->>>${data.token}".logD(TAG)
-            MMKV.c().d("token", data.token)
-            MMKV.c().d("phone", data.appUserInfo.phone)
+            MMKV.defaultMMKV().encode("token", data.token)
+            MMKV.defaultMMKV().encode("phone", data.appUserInfo.phone)
             ToastUtil.toastLongMessage("登录成功")
             com.leo.mvvmhelper.ext.removeAllActivity()
             Router.getInstance().build("/app/MainActivity").navigation()

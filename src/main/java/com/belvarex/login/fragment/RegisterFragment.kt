@@ -106,8 +106,8 @@ class RegisterFragment : BaseVBFragment<AccountViewModel, FragmentRegisterBindin
             }
 
             "注册成功".logD(TAG)
-            MMKV.defaultMMKV().d("token", it.token)
-            MMKV.defaultMMKV().d("phone", it.appUserInfo.phone)
+            MMKV.defaultMMKV().encode("token", it.token)
+            MMKV.defaultMMKV().encode("phone", it.appUserInfo.phone)
             ToastHelper.show("注册成功")
             com.leo.mvvmhelper.ext.removeAllActivity()
             ARouter.getInstance()
