@@ -1,5 +1,6 @@
 package bridge;
 
+import android.content.Intent;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
@@ -34,10 +35,10 @@ public class WebBridge {
 
     @JavascriptInterface
     public void logout() {
-        MMKV.c().d("token", "");
+        MMKV.defaultMMKV().encode("token", "");
         RouteRequest request = new RouteRequest("/app/MainActivity");
-        // FLAG_ACTIVITY_CLEAR_TOP: back to the main screen, which opens the account screen
-        request.flags |= 0x4000000;
+        // Back to the main screen, which opens the account screen
+        request.flags |= Intent.FLAG_ACTIVITY_CLEAR_TOP;
         request.extras.putBoolean("logout", true);
         request.navigate();
     }

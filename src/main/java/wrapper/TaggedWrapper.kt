@@ -129,7 +129,7 @@ class TaggedWrapper : ObjectFactory, ResourceTranscoder, DataEncoder, Listener, 
             fos.close()
             true
         } catch (e: IOException) {
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e)
             }
             false

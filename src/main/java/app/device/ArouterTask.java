@@ -104,15 +104,12 @@ public final class ArouterTask implements Runnable {
                     return;
                 }
             case 1:
-                // Duration 1 is a long toast showing the unmatched path and group.
                 Toast.makeText(AppContext.context,
                         "There's no route matched!\n Path = [" + ((Postcard) this.payload).d + "]\n Group = [" + ((Postcard) this.payload).e
-                        + "]", 1).show();
+                        + "]", Toast.LENGTH_LONG).show();
                 return;
             case 2:
-                // 10 is THREAD_PRIORITY_BACKGROUND, applied to the current thread before the
-                // payload runs.
-                android.os.Process.setThreadPriority(10);
+                android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_BACKGROUND);
                 ((Runnable) this.payload).run();
                 return;
             case 3:
@@ -151,16 +148,16 @@ public final class ArouterTask implements Runnable {
                         toast = new WindowToast(strategy.context);
                     } else if (activity != null) {
                         toast = new WindowToast(activity);
-                    } else if (sdkInt == 25) {
+                    } else if (sdkInt == Build.VERSION_CODES.N_MR1) {
                         toast = new SafeToast(strategy.context);
-                    } else if (sdkInt < 29 && !strategy.context.getSystemService(NotificationManager.class).areNotificationsEnabled()) {
+                    } else if (sdkInt < Build.VERSION_CODES.Q && !strategy.context.getSystemService(NotificationManager.class).areNotificationsEnabled()) {
                         toast = new NotificationToast(strategy.context);
                     } else {
                         toast = new SystemToast(strategy.context);
                     }
                     // From API 30, apps targeting 30 cannot restyle plain text toasts. There only
                     // custom toasts get the view, gravity and margin.
-                    if (toast instanceof CustomToast || sdkInt < 30 || strategy.context.getApplicationInfo().targetSdkVersion < 30) {
+                    if (toast instanceof CustomToast || sdkInt < Build.VERSION_CODES.R || strategy.context.getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.R) {
                         toast.setView(style.createView(strategy.context));
                         toast.setGravity(style.getGravity(), style.getXOffset(), style.getYOffset());
                         toast.setMargin(style.getHorizontalMargin(), style.getVerticalMargin());
@@ -184,9 +181,9 @@ public final class ArouterTask implements Runnable {
             case 6:
                 {
                     Context context = (Context) this.payload;
-                    // A null context skips the toast silently. Duration 0 is a short toast.
+                    // A null context skips the toast silently.
                     if (context != null) {
-                        Toast.makeText(context, (String) this.target, 0).show();
+                        Toast.makeText(context, (String) this.target, Toast.LENGTH_SHORT).show();
                     }
                     return;
                 }

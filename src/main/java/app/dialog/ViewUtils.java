@@ -27,7 +27,6 @@ public abstract class ViewUtils {
      */
     public static final int resolveColor(int i, Object obj) {
         Intrinsics.checkNotNullParameter(obj, "<this>");
-        App app = App.instance;
         return ContextCompat.getColor(App.instance, i);
     }
 }

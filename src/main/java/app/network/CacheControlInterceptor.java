@@ -1,7 +1,6 @@
 package app.network;
 
 import com.bumptech.glide.AppUtils;
-import com.belvarex.client.App;
 
 import java.io.IOException;
 
@@ -23,7 +22,6 @@ public final class CacheControlInterceptor implements Interceptor {
     public Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
 
-        App app = App.instance;
         if (!NetworkUtils.isNetworkAvailable(AppUtils.getContext())) {
             request = request.newBuilder().cacheControl(CacheControl.FORCE_CACHE).build();
         }

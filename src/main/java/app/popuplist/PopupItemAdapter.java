@@ -1,5 +1,7 @@
 package app.popuplist;
 
+import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -55,11 +57,9 @@ public final class PopupItemAdapter extends EasyAdapter {
     public final void bindText(ViewHolder viewHolder, String str, int position) {
         TextView textView;
         int kind = this.variant;
-        // 8388613 is Gravity.END. It becomes Gravity.START (8388611) when d_2.C returns false, and
-        // Gravity.CENTER (17) when no row is checked.
-        int gravity = 8388613;
-        // View.GONE, used for the check mark on rows that are not checked.
-        int hiddenVisibility = 8;
+        // Gravity.END becomes Gravity.START when d_2.C returns false, and Gravity.CENTER when no
+        // row is checked.
+        int gravity = Gravity.END;
         BasePopupView basePopupView = this.popupView;
         switch (kind) {
             case 0:
@@ -83,11 +83,11 @@ public final class PopupItemAdapter extends EasyAdapter {
                 // ways.
                 if (icons != null && icons.length > position) {
                     if (imageView2 != null) {
-                        imageView2.setVisibility(0);
+                        imageView2.setVisibility(View.VISIBLE);
                         imageView2.setBackgroundResource(bottomListPopupView.E[position]);
                     }
                 } else if (imageView2 != null) {
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                 }
                 if (bottomListPopupView.B == 0) {
                     bottomListPopupView.c.getClass();
@@ -98,20 +98,20 @@ public final class PopupItemAdapter extends EasyAdapter {
                 // on every bind because rows are reused.
                 if (bottomListPopupView.G != -1) {
                     if (viewHolder.getViewOrNull(R.id.check_view) != null) {
-                        viewHolder.getView(R.id.check_view).setVisibility(position == bottomListPopupView.G ? 0 : hiddenVisibility);
+                        viewHolder.getView(R.id.check_view).setVisibility(position == bottomListPopupView.G ? View.VISIBLE : View.GONE);
                         ((CheckView) viewHolder.getView(R.id.check_view)).setColor(PopupTheme.primaryColor);
                     }
                     ((TextView) viewHolder.getView(R.id.tv_text)).setTextColor(position == bottomListPopupView.G ? PopupTheme.primaryColor : bottomListPopupView.getResources().getColor(R.color._xpopup_title_color));
                     textView = (TextView) viewHolder.getView(R.id.tv_text);
                     if (!com.bumptech.glide.d_2.C(bottomListPopupView.getContext())) {
-                        gravity = 8388611;
+                        gravity = Gravity.START;
                     }
                 } else {
                     if (viewHolder.getViewOrNull(R.id.check_view) != null) {
-                        viewHolder.getView(R.id.check_view).setVisibility(8);
+                        viewHolder.getView(R.id.check_view).setVisibility(View.GONE);
                     }
                     textView = (TextView) viewHolder.getView(R.id.tv_text);
-                    gravity = 17;
+                    gravity = Gravity.CENTER;
                 }
                 textView.setGravity(gravity);
                 return;
@@ -121,27 +121,27 @@ public final class PopupItemAdapter extends EasyAdapter {
                 CenterListPopupView centerListPopupView = (CenterListPopupView) basePopupView;
                 centerListPopupView.getClass();
                 if (imageView3 != null) {
-                    imageView3.setVisibility(8);
+                    imageView3.setVisibility(View.GONE);
                 }
                 centerListPopupView.c.getClass();
                 ((TextView) viewHolder.getView(R.id.tv_text)).setTextColor(centerListPopupView.getResources().getColor(R.color._xpopup_dark_color));
                 // Same rules as the bottom list, with y as the checked position.
                 if (centerListPopupView.y != -1) {
                     if (viewHolder.getViewOrNull(R.id.check_view) != null) {
-                        viewHolder.getView(R.id.check_view).setVisibility(position == centerListPopupView.y ? 0 : hiddenVisibility);
+                        viewHolder.getView(R.id.check_view).setVisibility(position == centerListPopupView.y ? View.VISIBLE : View.GONE);
                         ((CheckView) viewHolder.getView(R.id.check_view)).setColor(PopupTheme.primaryColor);
                     }
                     ((TextView) viewHolder.getView(R.id.tv_text)).setTextColor(position == centerListPopupView.y ? PopupTheme.primaryColor : centerListPopupView.getResources().getColor(R.color._xpopup_title_color));
                     textView = (TextView) viewHolder.getView(R.id.tv_text);
                     if (!com.bumptech.glide.d_2.C(centerListPopupView.getContext())) {
-                        gravity = 8388611;
+                        gravity = Gravity.START;
                     }
                 } else {
                     if (viewHolder.getViewOrNull(R.id.check_view) != null) {
-                        viewHolder.getView(R.id.check_view).setVisibility(8);
+                        viewHolder.getView(R.id.check_view).setVisibility(View.GONE);
                     }
                     textView = (TextView) viewHolder.getView(R.id.tv_text);
-                    gravity = 17;
+                    gravity = Gravity.CENTER;
                 }
                 textView.setGravity(gravity);
                 return;

@@ -29,7 +29,6 @@ import com.belvarex.frame.base.activity.SplashActivity;
 import com.belvarex.frame.widget.callback.LoadingCallback;
 
 import java.util.HashSet;
-import java.util.List;
 
 public final class MainInitializer extends StartupTask {
     public MainInitializer() {
@@ -39,7 +38,6 @@ public final class MainInitializer extends StartupTask {
     @Override // app.task.StartupTask
     public final void init(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        App app = App.instance;
         Application application = App.instance;
         BGASwipeBackManager swipeBackHelper = BGASwipeBackManager.getInstance();
         swipeBackHelper.getClass();
@@ -65,7 +63,7 @@ public final class MainInitializer extends StartupTask {
         config.setCustomCrashDataCollector(current.getCustomCrashDataCollector());
         config.setRestartActivityClass(current.getRestartActivityClass());
         config.setEventListener(current.getEventListener());
-        config.setBackgroundMode(0);
+        config.setBackgroundMode(CaocConfig.BACKGROUND_MODE_SILENT);
         config.setEnabled(true);
         config.setShowErrorDetails(false);
         config.setShowRestartButton(false);
@@ -79,13 +77,13 @@ public final class MainInitializer extends StartupTask {
         CustomActivityOnCrash.setConfig(config);
         StateConfig mConfig = new StateConfig();
         BaseErrorCallback errorCallback = new BaseErrorCallback();
-        ((List) mConfig.callbacks).add(errorCallback);
+        mConfig.callbacks.add(errorCallback);
         mConfig.errorCallback = errorCallback;
         BaseEmptyCallback emptyCallback = new BaseEmptyCallback();
-        ((List) mConfig.callbacks).add(emptyCallback);
+        mConfig.callbacks.add(emptyCallback);
         mConfig.emptyCallback = emptyCallback;
         LoadingCallback loadingCallback = new LoadingCallback();
-        ((List) mConfig.callbacks).add(loadingCallback);
+        mConfig.callbacks.add(loadingCallback);
         mConfig.loadingCallback = loadingCallback;
         mConfig.successCallback = SuccessCallback.class;
         // Replaces the whole StateManager config.

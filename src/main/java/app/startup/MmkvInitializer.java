@@ -1,10 +1,10 @@
 package app.startup;
+import com.belvarex.client.App;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.task.StartupTask;
 
 import com.tencent.mmkv.MMKV;
-import com.belvarex.client.App;
 
 /**
  * Startup task "3". It passes the application object to MMKV.e.
@@ -17,7 +17,6 @@ public final class MmkvInitializer extends StartupTask {
     @Override // app.task.StartupTask
     public final void init(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
-        App app = App.instance;
-        MMKV.e(App.instance);
+        MMKV.initialize(App.instance);
     }
 }

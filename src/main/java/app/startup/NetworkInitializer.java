@@ -30,7 +30,6 @@ public final class NetworkInitializer extends StartupTask {
         Intrinsics.checkNotNullParameter(name, "name");
         ValueHolder cookieJarLazy = CookieJarHolder.cookieJarLazy;
         com.leo.mvvmhelper.ext.LogExtKt.logD("请求配置--->>>>>>", "RegisterFragment");
-        App app = App.instance;
         // Connect, read and write timeouts are each 15 seconds. Cookies go under "theater_cache"
         // in the external cache directory.
         OkHttpClient.Builder builder = new OkHttpClient.Builder().cookieJar(new DiskCookieJar(new File(App.instance.getExternalCacheDir(), "theater_cache"))).connectTimeout(15L, TimeUnit.SECONDS).readTimeout(15L, TimeUnit.SECONDS).writeTimeout(15L, TimeUnit.SECONDS).addInterceptor(new ClientInterceptor()).addInterceptor(new HttpInterceptor());

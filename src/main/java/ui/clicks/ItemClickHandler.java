@@ -175,8 +175,8 @@ public final class ItemClickHandler implements View.OnClickListener {
                                     Intent intent = new Intent();
                                     intent.setComponent(new ComponentName(remotePackageName, "com.ss.android.ugc.aweme.opensdk.OpenCameraActivity"));
                                     intent.putExtras(bundle);
-                                    intent.addFlags(268435456);
-                                    intent.addFlags(32768);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                     try {
                                         // Request code 102 identifies this result in the
                                         // activity's onActivityResult. A launch failure is only
@@ -215,7 +215,7 @@ public final class ItemClickHandler implements View.OnClickListener {
                         try {
                             // Any failure here, including a null scheme or no app to handle it, is
                             // caught and shown as a jump-failed toast.
-                            Intent intent = new Intent("android.intent.action.VIEW");
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse(spreadListBean.getScheam()));
                             spreadFragment.startActivity(intent);
                         }

@@ -1,6 +1,7 @@
 package ui.layout;
 
 import android.app.Application;
+import android.view.Gravity;
 import android.view.View;
 
 import widget.ViewFactory;
@@ -14,12 +15,12 @@ public final class ViewWrapper implements ViewFactory {
     public final ViewFactory delegate;
 
     /**
-     * Gravity is always 17, margin and offsets are always zero, and only the tag comes from the
+     * Gravity is always Gravity.CENTER, margin and offsets are always zero, and only the tag comes from the
      * caller.
      */
     public ViewWrapper(ViewFactory wrapped, int tag) {
         this.delegate = wrapped;
-        gravity = 17;
+        gravity = Gravity.CENTER;
         margin = 0;
         this.tag = tag;
         xOffset = 0;

@@ -32,7 +32,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import java.util.List;
 
 import keys.AppKey;
 
@@ -80,13 +79,13 @@ public final class App extends Application {
         // Each state callback is both added to the list and set as that state's default, so the
         // two must stay in step.
         BaseErrorCallback errorCallback = new BaseErrorCallback();
-        ((List) builder.callbacks).add(errorCallback);
+        builder.callbacks.add(errorCallback);
         builder.errorCallback = errorCallback;
         BaseEmptyCallback emptyCallback = new BaseEmptyCallback();
-        ((List) builder.callbacks).add(emptyCallback);
+        builder.callbacks.add(emptyCallback);
         builder.emptyCallback = emptyCallback;
         BaseLoadingCallback loadingCallback = new BaseLoadingCallback();
-        ((List) builder.callbacks).add(loadingCallback);
+        builder.callbacks.add(loadingCallback);
         builder.loadingCallback = loadingCallback;
         builder.successCallback = SuccessCallback.class;
         StateManager.getDefault().builder = builder;
@@ -121,7 +120,7 @@ public final class App extends Application {
         OverlayManager.factory = previousFactory == null ? new DefaultViewFactory(26) : previousFactory;
         // 100 dp converted to pixels and truncated; at density 2.75 this gives 275 px.
         int offset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 100,
-                ((Application) AppProvider.appLazy.getValue()).getResources().getDisplayMetrics());
+                AppProvider.appLazy.getValue().getResources().getDisplayMetrics());
         OverlayManager.factory = new SizedViewFactory(OverlayManager.factory, offset);
 
         ProcessExt.currentProcessName();

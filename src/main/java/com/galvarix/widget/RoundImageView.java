@@ -43,8 +43,7 @@ public final class RoundImageView extends AppCompatImageView {
     this.bottomRightRadius = array
         .getDimension(R.styleable.RoundImageView_riv_bottomRight_radius, 0.0F);
     array.recycle();
-    // Flag 1 is Paint.ANTI_ALIAS_FLAG, which smooths the curved border.
-    this.borderPaint = new Paint(1);
+    this.borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     this.borderPaint.setColor(borderColor);
     this.borderPaint.setStrokeWidth(this.borderWidth);
     this.borderPaint.setStyle(Paint.Style.STROKE);

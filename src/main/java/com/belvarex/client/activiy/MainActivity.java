@@ -57,18 +57,18 @@ public final class MainActivity extends BaseDBActivity<BaseViewModel, ActivityMa
 
    @Override
    public final void initView() {
-      ViewPager viewPager = ((ActivityMainBinding)this.getMBind()).viewPager;
+      ViewPager viewPager = this.getMBind().viewPager;
       Intrinsics.checkNotNullExpressionValue(viewPager, "mBind.activityMainViewpage");
       FragmentManager fragmentManager = this.getSupportFragmentManager();
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
       ArrayList pages = this.fragments;
       Intrinsics.checkNotNullParameter(pages, "fragments");
       viewPager.setAdapter(new FragmentListPagerAdapter(fragmentManager, pages));
-      ActivityMainBinding binding = (ActivityMainBinding)this.getMBind();
-      NoScrollViewPager pager = ((ActivityMainBinding)this.getMBind()).viewPager;
+      ActivityMainBinding binding = this.getMBind();
+      NoScrollViewPager pager = this.getMBind().viewPager;
       binding.bottomBarLayout.setViewPager(pager);
-      ((ActivityMainBinding)this.getMBind()).bottomBarLayout.setOnItemSelectedListener(new MainTabSelectListener(this));
-      ((ActivityMainBinding)this.getMBind()).viewPager.setOffscreenPageLimit(3);
+      this.getMBind().bottomBarLayout.setOnItemSelectedListener(new MainTabSelectListener(this));
+      this.getMBind().viewPager.setOffscreenPageLimit(3);
    }
 
    @Override
@@ -81,7 +81,7 @@ public final class MainActivity extends BaseDBActivity<BaseViewModel, ActivityMa
       } else {
          int index = intent != null ? intent.getIntExtra("position", -1) : -1;
          if (index > 0) {
-            ((ActivityMainBinding)this.getMBind()).bottomBarLayout.setCurrentItem(index);
+            this.getMBind().bottomBarLayout.setCurrentItem(index);
             String name = "";
             if (intent != null) {
                String it = intent.getStringExtra("name");

@@ -1,5 +1,6 @@
 package com.belvarex.client.activiy;
 
+import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
@@ -41,8 +42,7 @@ public final class MultiObserver implements Observer {
             if (name != null) {
                Router.getInstance();
                RouteRequest request = Router.build("/app/MainActivity");
-               // FLAG_ACTIVITY_CLEAR_TOP
-               request.flags |= 0x4000000;
+               request.flags |= Intent.FLAG_ACTIVITY_CLEAR_TOP;
                BaseBundle extras = request.extras;
                extras.putInt("position", 2);
                extras.putString("name", name);

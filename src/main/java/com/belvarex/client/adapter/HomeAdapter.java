@@ -10,11 +10,10 @@ import com.belvarex.client.R;
 import com.belvarex.client.data.response.HomeList;
 import com.belvarex.client.databinding.ItemHomeListBinding;
 
-import java.util.List;
 
 public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindingHolder<ItemHomeListBinding>> {
    public HomeAdapter() {
-      super(R.layout.item_home_list, (List)null);
+      super(R.layout.item_home_list, null);
    }
 
    @Override
@@ -58,7 +57,7 @@ public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindin
       }
 
       if (image != null) {
-         image.setVisibility(Intrinsics.areEqual(item.getShowDy(), "1") ? 0 : 8);
+         image.setVisibility(Intrinsics.areEqual(item.getShowDy(), "1") ? View.VISIBLE : View.GONE);
       }
 
       binding = holder.getDataBinding();
@@ -69,7 +68,7 @@ public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindin
       }
 
       if (image != null) {
-         image.setVisibility(Intrinsics.areEqual(item.getShowKs(), "1") ? 0 : 8);
+         image.setVisibility(Intrinsics.areEqual(item.getShowKs(), "1") ? View.VISIBLE : View.GONE);
       }
 
       binding = holder.getDataBinding();
@@ -80,7 +79,7 @@ public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindin
       }
 
       if (image != null) {
-         image.setVisibility(!Intrinsics.areEqual(item.getShowWx(), "1") ? 8 : 0);
+         image.setVisibility(!Intrinsics.areEqual(item.getShowWx(), "1") ? View.GONE : View.VISIBLE);
       }
 
       ItemHomeListBinding lastBinding = holder.getDataBinding();

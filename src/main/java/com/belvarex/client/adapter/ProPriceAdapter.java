@@ -8,13 +8,12 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.belvarex.client.R;
 import com.belvarex.client.databinding.ItemProjectPriceBinding;
 
-import java.util.List;
 
 import app.dialog.ViewUtils;
 
 public final class ProPriceAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemProjectPriceBinding>> {
    public ProPriceAdapter() {
-      super(R.layout.item_project_price, (List)null);
+      super(R.layout.item_project_price, null);
    }
 
    @Override

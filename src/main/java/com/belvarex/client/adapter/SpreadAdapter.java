@@ -11,11 +11,10 @@ import com.belvarex.client.R;
 import com.belvarex.client.data.response.SpreadListBean;
 import com.belvarex.client.databinding.ItemSpreadListBinding;
 
-import java.util.List;
 
 public final class SpreadAdapter extends BaseQuickAdapter<SpreadListBean, BaseDataBindingHolder<ItemSpreadListBinding>> {
    public SpreadAdapter() {
-      super(R.layout.item_spread_list, (List)null);
+      super(R.layout.item_spread_list, null);
    }
 
    @Override

@@ -41,7 +41,7 @@ public final class MineFragment extends BaseDBFragment<BaseViewModel, FragmentMi
             ViewDataBinding binding = this.getMBind();
             Intrinsics.checkNotNull(binding);
             FragmentMineBinding root = (FragmentMineBinding) binding;
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             builder.parent = root.rootLayout;
             builder.layoutParams = params;
             builder.showIndicator = false;

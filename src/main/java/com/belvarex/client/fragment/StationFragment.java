@@ -44,7 +44,7 @@ public final class StationFragment extends BaseDBFragment<BaseViewModel, Fragmen
             throw new NullPointerException("activity can not be null .");
         } else {
             AgentWeb.AgentBuilder builder = new AgentWeb.AgentBuilder(host);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
             builder.parent = bigBinding.rootLayout;
             builder.layoutParams = params;
             builder.showIndicator = false;

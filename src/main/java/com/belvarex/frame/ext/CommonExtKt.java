@@ -14,7 +14,7 @@ public abstract class CommonExtKt {
 
     public static final void openScheme(Context context, String scheme) {
         try {
-            Intent intent = new Intent("android.intent.action.VIEW");
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri = Uri.parse(scheme);
             intent.setData(uri);
             context.startActivity(intent);

@@ -45,14 +45,14 @@ public final class VP2Container extends RelativeLayout {
             return super.onInterceptTouchEvent(motionEvent);
         }
         int action = motionEvent.getAction();
-        if (action != 0) {
-            if (action == 2) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_MOVE) {
                 int x = (int) motionEvent.getX();
                 int y = (int) motionEvent.getY();
                 int abs = Math.abs(x - this.downX);
                 int abs2 = Math.abs(y - this.downY);
                 ViewPager2 horizontalPager = this.viewPager;
-                if (horizontalPager.getOrientation() == 0) {
+                if (horizontalPager.getOrientation() == ViewPager2.ORIENTATION_HORIZONTAL) {
                     ViewPager2 adapterPager = this.viewPager;
                     if ((adapterPager != null ? adapterPager.getAdapter() : null) != null) {
                         if (abs > abs2) {
@@ -74,7 +74,7 @@ public final class VP2Container extends RelativeLayout {
                     }
                 }
                 ViewPager2 verticalPager = this.viewPager;
-                if (verticalPager.getOrientation() == 1) {
+                if (verticalPager.getOrientation() == ViewPager2.ORIENTATION_VERTICAL) {
                     ViewPager2 adapterPager = this.viewPager;
                     if ((adapterPager != null ? adapterPager.getAdapter() : null) != null) {
                         if (abs2 > abs) {
