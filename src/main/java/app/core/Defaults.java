@@ -2,9 +2,11 @@ package app.core;
 
 import android.util.Log;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /**
  * The router's default logger. info and debug lines show only in router debug mode
- * (com.bumptech.glide.d_2.h); warnings and errors always.
+ * (ARouter.debuggable); warnings and errors always.
  */
 public class Defaults {
     public static final Defaults instance = new Defaults();
@@ -12,11 +14,11 @@ public class Defaults {
     private static final String TAG = "ARouter::";
 
     public void debug(String message) {
-        if (com.bumptech.glide.d_2.h) Log.d(TAG, message);
+        if (ARouter.debuggable) Log.d(TAG, message);
     }
 
     public void info(String message) {
-        if (com.bumptech.glide.d_2.h) Log.i(TAG, message);
+        if (ARouter.debuggable) Log.i(TAG, message);
     }
 
     public void warning(String message) {

@@ -381,15 +381,15 @@ object DeviceUtils {
         try {
             val routerMap: Set<String>
 
-            // When d_2.D(context) is true, class names are scanned and cached. Otherwise the
+            // In debug mode or on a new app version, class names are scanned and cached. Otherwise the
             // cached set is used, or an empty one when nothing was cached. An empty scan is not
             // written, so an older cache stays in place.
-            if (com.bumptech.glide.d_2.D(context)) {
+            if (com.alibaba.android.arouter.launcher.ARouter.debuggable || com.alibaba.android.arouter.utils.PackageUtils.isNewVersion(context)) {
                 routerMap = ClassScanner.getClassNames(appContext)!!
                 if (routerMap.isNotEmpty()) {
                     context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit().putStringSet("ROUTER_MAP", routerMap).apply()
                 }
-                com.bumptech.glide.d_2.K(context)
+                com.alibaba.android.arouter.utils.PackageUtils.updateVersion(context)
             } else {
                 // Copied because the set returned by getStringSet must not be modified.
                 routerMap = HashSet(context.getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).getStringSet("ROUTER_MAP", HashSet())!!)

@@ -1,5 +1,6 @@
 package app.popuplist;
 
+import com.lxj.xpopup.util.XPopupUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
@@ -57,8 +58,8 @@ public final class PopupItemAdapter extends EasyAdapter {
     public final void bindText(ViewHolder viewHolder, String str, int position) {
         TextView textView;
         int kind = this.variant;
-        // Gravity.END becomes Gravity.START when d_2.C returns false, and Gravity.CENTER when no
-        // row is checked.
+        // Gravity.END becomes Gravity.START when the layout runs left to right, and Gravity.CENTER
+        // when no row is checked.
         int gravity = Gravity.END;
         BasePopupView basePopupView = this.popupView;
         switch (kind) {
@@ -68,7 +69,7 @@ public final class PopupItemAdapter extends EasyAdapter {
                 ImageView imageView = (ImageView) viewHolder.getViewOrNull(R.id.iv_image);
                 AttachListPopupView attachListPopupView = (AttachListPopupView) basePopupView;
                 attachListPopupView.getClass();
-                com.bumptech.glide.d_2.H(imageView, false);
+                XPopupUtils.setVisible(imageView, false);
                 attachListPopupView.c.getClass();
                 ((TextView) viewHolder.getView(R.id.tv_text)).setTextColor(attachListPopupView.getResources().getColor(R.color._xpopup_dark_color));
                 ((LinearLayout) viewHolder.getView(R.id._ll_temp)).setGravity(0);
@@ -103,7 +104,7 @@ public final class PopupItemAdapter extends EasyAdapter {
                     }
                     ((TextView) viewHolder.getView(R.id.tv_text)).setTextColor(position == bottomListPopupView.G ? PopupTheme.primaryColor : bottomListPopupView.getResources().getColor(R.color._xpopup_title_color));
                     textView = (TextView) viewHolder.getView(R.id.tv_text);
-                    if (!com.bumptech.glide.d_2.C(bottomListPopupView.getContext())) {
+                    if (!XPopupUtils.isLayoutRtl(bottomListPopupView.getContext())) {
                         gravity = Gravity.START;
                     }
                 } else {
@@ -133,7 +134,7 @@ public final class PopupItemAdapter extends EasyAdapter {
                     }
                     ((TextView) viewHolder.getView(R.id.tv_text)).setTextColor(position == centerListPopupView.y ? PopupTheme.primaryColor : centerListPopupView.getResources().getColor(R.color._xpopup_title_color));
                     textView = (TextView) viewHolder.getView(R.id.tv_text);
-                    if (!com.bumptech.glide.d_2.C(centerListPopupView.getContext())) {
+                    if (!XPopupUtils.isLayoutRtl(centerListPopupView.getContext())) {
                         gravity = Gravity.START;
                     }
                 } else {

@@ -42,7 +42,7 @@ public final class RouterCore extends AppContext {
             DeviceUtils.completePostcard(postcard);
         } catch (NoRouteFoundException e) {
             Router.logger.warning(e.getMessage());
-            if (com.bumptech.glide.d_2.h) {
+            if (com.alibaba.android.arouter.launcher.ARouter.debuggable) {
                 runInMainThread(new ArouterTask(1, null, postcard));
             }
             return null;

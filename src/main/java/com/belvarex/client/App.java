@@ -70,7 +70,7 @@ public final class App extends Application {
         // 初始化lib库
         Application application = AppHolder.app = App.instance;
         DebugConfig.enabled = false;
-        com.bumptech.glide.d_2.h = false;
+        com.alibaba.android.arouter.launcher.ARouter.debuggable = false;
         DebugConfig.enabled = false;
         application.registerActivityLifecycleCallbacks(new AppLifecycleCallbacks());
 

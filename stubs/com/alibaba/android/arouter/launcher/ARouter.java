@@ -10,6 +10,9 @@ import app.router.Router;
 public final class ARouter {
     private static final ARouter instance = new ARouter();
 
+    /** Debug mode: routes are rescanned on every start and the router logs its steps. */
+    public static boolean debuggable;
+
     private ARouter() {}
 
     /** Throws until the router is initialised, like app.router.Router.getInstance(). */

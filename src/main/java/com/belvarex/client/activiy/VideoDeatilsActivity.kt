@@ -1,5 +1,6 @@
 package com.belvarex.client.activiy
 
+import com.lxj.xpopup.util.XPopupUtils
 import com.leo.mvvmhelper.ext.logD
 import android.content.Intent
 import android.view.View
@@ -112,7 +113,7 @@ class VideoDeatilsActivity :
                 }
 
                 XPopup.Builder(this@VideoDeatilsActivity)
-                    .borderRadius(com.bumptech.glide.d_2.m(this@VideoDeatilsActivity, 15f))
+                    .borderRadius(XPopupUtils.dp2px(this@VideoDeatilsActivity, 15f))
                     .isDestroyOnDismiss(true)
                     .asBottomList(
                         "请选择",
