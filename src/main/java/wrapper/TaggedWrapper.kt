@@ -13,7 +13,7 @@ import cache.DigestContainer
 import change.ChangeListener
 import com.bumptech.glide.manager.SupportRequestManagerFragment
 import com.google.gson.internal.ObjectConstructor
-import com.just.agentweb.o_2
+import com.just.agentweb.DefaultChromeClient
 import com.lxj.xpopup.core.ImageViewerPopupView
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.lxj.xpopupext.popup.TimePickerPopup
@@ -62,7 +62,7 @@ import utils.BodyUtils
  * meant for another kind throws ClassCastException.
  */
 class TaggedWrapper : ObjectFactory, ResourceTranscoder, DataEncoder, Listener, TreeNode,
-    ObjectConstructor<Any?>, com.just.agentweb.c_2, Action, ChangeListener, ResponseParser {
+    ObjectConstructor<Any?>, com.just.agentweb.PermissionRequest.PermissionListener, Action, ChangeListener, ResponseParser {
     val kind: Int
     var value: Any?
 
@@ -341,27 +341,27 @@ class TaggedWrapper : ObjectFactory, ResourceTranscoder, DataEncoder, Listener, 
     }
 
 
-    override fun h(permissions: Array<String?>, extras: Bundle) {
-        // A missing key reads as 0, so only extras explicitly marked 96 are handled.
-        if (extras.getInt("KEY_FROM_INTENTION") == 96) {
-            val permissionInterceptor = value as o_2
+    override fun onRequestPermissionsResult(permissions: Array<String?>, extras: Bundle) {
+        // A missing key reads as 0, so only extras explicitly marked FROM_LOCATION are handled.
+        if (extras.getInt("KEY_FROM_INTENTION") == DefaultChromeClient.FROM_LOCATION) {
+            val permissionInterceptor = value as DefaultChromeClient
             val hasPermission = PermissionUtils.hasPermission(
-                permissionInterceptor.c.get() as Context?, *permissions
+                permissionInterceptor.activityRef.get() as Context?, *permissions
             )
-            val geoCallback = permissionInterceptor.h
+            val geoCallback = permissionInterceptor.callback
             if (geoCallback != null) {
                 if (hasPermission) {
-                    geoCallback.invoke(permissionInterceptor.g, true, false)
+                    geoCallback.invoke(permissionInterceptor.origin, true, false)
                 } else {
-                    geoCallback.invoke(permissionInterceptor.g, false, false)
+                    geoCallback.invoke(permissionInterceptor.origin, false, false)
                 }
-                // h and g are cleared so a later result cannot invoke the same callback twice.
-                permissionInterceptor.h = null
-                permissionInterceptor.g = null
+                // The callback and origin are cleared so a later result cannot invoke the same callback twice.
+                permissionInterceptor.callback = null
+                permissionInterceptor.origin = null
             }
-            // Runs only on denial and only while i still holds a reference.
-            if (!hasPermission && permissionInterceptor.i.get() != null) {
-                (permissionInterceptor.i.get() as com.just.agentweb.a?)!!.j(
+            // Runs only on denial and only while the UI controller is still held.
+            if (!hasPermission && permissionInterceptor.uiControllerRef.get() != null) {
+                (permissionInterceptor.uiControllerRef.get() as com.just.agentweb.AbsAgentWebUIController?)!!.onPermissionsDeny(
                     "Location",
                     "Location",
                     NetworkUtils.location

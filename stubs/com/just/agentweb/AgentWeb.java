@@ -18,7 +18,7 @@ public class AgentWeb {
     /** The JS interface holder of the web view. */
     private final JsInterfaceHolder jsInterfaceHolder;
     /** The UI controller, told of refused permissions (the chrome client holds it weakly). */
-    public final a ui = new DefaultUi();
+    public final AbsAgentWebUIController ui = new DefaultUi();
 
     public AgentWeb(AgentBuilder builder) {
         WebView webView = new WebView(builder.activity);
@@ -29,7 +29,7 @@ public class AgentWeb {
             webView.setWebViewClient(builder.webViewClient);
         }
         // The builder's chrome client inside AgentWeb's, which answers the pages' location requests.
-        webView.setWebChromeClient(new o_2(builder.activity, builder.webChromeClient, ui));
+        webView.setWebChromeClient(new DefaultChromeClient(builder.activity, builder.webChromeClient, ui));
         FrameLayout frame = new FrameLayout(builder.activity);
         frame.addView(webView, new FrameLayout.LayoutParams(-1, -1));
         if (builder.parent != null) {

@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Stand-in for AgentWeb's ActionActivity as it asks for permissions: a headless fragment that asks
- * once and hands the permissions and the request's extras to the listener (c_2).
+ * once and hands the permissions and the request's extras to the listener.
  */
 public class PermissionRequest extends Fragment {
     private String[] permissions;
     private Bundle extras;
-    private c_2 listener;
+    private PermissionListener listener;
 
-    public static void ask(FragmentActivity activity, String[] permissions, Bundle extras, c_2 listener) {
+    public static void ask(FragmentActivity activity, String[] permissions, Bundle extras, PermissionListener listener) {
         PermissionRequest request = new PermissionRequest();
         request.permissions = permissions;
         request.extras = extras;
@@ -25,7 +25,12 @@ public class PermissionRequest extends Fragment {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        listener.h(this.permissions, extras);
+        listener.onRequestPermissionsResult(this.permissions, extras);
         getParentFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+    }
+
+    /** Told the asked permissions and the request's extras once the user answered. */
+    public interface PermissionListener {
+        void onRequestPermissionsResult(String[] permissions, Bundle extras);
     }
 }

@@ -15,25 +15,26 @@ import permission.PermissionUtils;
 import wrapper.TaggedWrapper;
 
 /**
- * Stand-in for AgentWeb's DefaultChromeClient under a minified name: the web view's chrome client
+ * Stand-in for AgentWeb's DefaultChromeClient: the web view's chrome client
  * around the builder's. A page's location request is answered at once when the permission is
  * held; otherwise the permission is asked for, and the result (wrapper.TaggedWrapper) answers the
- * pending request. c the activity, g the asking origin, h its pending callback, i the UI controller.
+ * pending request.
  */
-public class o_2 extends WebChromeClient {
+public class DefaultChromeClient extends WebChromeClient {
     /** AgentWeb's extra that tells a permission result which request it answers. */
     public static final int FROM_LOCATION = 96;
 
-    public WeakReference<Object> c;
-    public String g;
-    public GeolocationPermissions.Callback h;
-    public WeakReference<Object> i;
+    public WeakReference<Object> activityRef;
+    /** The origin that asked for the location, and its pending callback. */
+    public String origin;
+    public GeolocationPermissions.Callback callback;
+    public WeakReference<Object> uiControllerRef;
     private final WebChromeClient delegate;
 
-    public o_2(Activity activity, WebChromeClient delegate, a controller) {
+    public DefaultChromeClient(Activity activity, WebChromeClient delegate, AbsAgentWebUIController controller) {
         this.delegate = delegate;
-        c = new WeakReference<>(activity);
-        i = new WeakReference<>(controller);
+        activityRef = new WeakReference<>(activity);
+        uiControllerRef = new WeakReference<>(controller);
     }
 
     @Override
@@ -48,7 +49,7 @@ public class o_2 extends WebChromeClient {
 
     @Override
     public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
-        Object activity = c.get();
+        Object activity = activityRef.get();
         if (PermissionUtils.hasPermission((Activity) activity, NetworkUtils.location)) {
             callback.invoke(origin, true, false);
             return;
@@ -57,8 +58,8 @@ public class o_2 extends WebChromeClient {
             callback.invoke(origin, false, false);
             return;
         }
-        g = origin;
-        h = callback;
+        this.origin = origin;
+        this.callback = callback;
         Bundle extras = new Bundle();
         extras.putInt("KEY_FROM_INTENTION", FROM_LOCATION);
         PermissionRequest.ask((FragmentActivity) activity, NetworkUtils.location, extras, new TaggedWrapper(0, this));
