@@ -1,7 +1,7 @@
 package bridge;
 
-import android.content.Intent;
 import android.content.Context;
+import android.content.Intent;
 import android.webkit.JavascriptInterface;
 
 import com.tencent.mmkv.MMKV;

@@ -1,12 +1,13 @@
 package com.bumptech.glide;
 
-import com.belvarex.client.App;
 import android.content.Context;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+
+import com.belvarex.client.App;
 
 /**
  * Stand-in for a minified helper class that the app's code calls under this name (not part of

@@ -1,6 +1,5 @@
 package com.tencent.mmkv;
 
-import com.belvarex.client.App;
 import android.content.Context;
 
 import java.io.File;
@@ -12,6 +11,8 @@ import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+
+import com.belvarex.client.App;
 
 /**
  * Stand-in for MMKV (com.tencent:mmkv, native code): a key-value store kept in memory and written

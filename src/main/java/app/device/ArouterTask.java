@@ -1,6 +1,5 @@
 package app.device;
 
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -35,9 +34,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-import kotlinx.coroutines.f_2;
 
 public final class ArouterTask implements Runnable {
     public int action;
@@ -188,7 +190,7 @@ public final class ArouterTask implements Runnable {
                     return;
                 }
             case 7:
-                ((f_2) this.payload).c((kotlinx.coroutines.android.c_2) this.target);
+                ((CancellableContinuation<Unit>) this.payload).resumeUndispatched((CoroutineDispatcher) this.target, Unit.INSTANCE);
                 return;
             default:
                 {

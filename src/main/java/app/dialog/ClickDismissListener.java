@@ -1,8 +1,9 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**

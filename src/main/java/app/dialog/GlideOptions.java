@@ -1,6 +1,5 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.load.resource.bitmap.Downsampler;
 
 import com.belvarex.frame.R;
@@ -9,6 +8,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request options built once, when the class loads.

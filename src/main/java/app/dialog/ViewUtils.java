@@ -1,6 +1,5 @@
 package app.dialog;
 
-import kotlin.jvm.internal.Intrinsics;
 import action.ClickAction;
 
 import android.view.View;
@@ -9,6 +8,8 @@ import androidx.core.content.ContextCompat;
 
 import com.belvarex.client.App;
 import com.belvarex.frame.ext.SingleClickListener;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtils {
     public static long clickTime;

@@ -1,6 +1,5 @@
 package app.httpsetup;
 
-import com.belvarex.client.App;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,6 +9,8 @@ import java.io.IOException;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
+
+import com.belvarex.client.App;
 
 /**
  * Says who is calling: User-Agent, Accept, platform and version headers on every request, unless

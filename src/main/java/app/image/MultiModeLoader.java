@@ -1,7 +1,5 @@
 package app.image;
 
-import com.bumptech.glide.util.Preconditions;
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -21,6 +19,7 @@ import cn.bingoogolapple.swipebacklayout.BGASwipeBackShadowView;
 import com.bumptech.glide.load.ImageHeaderParser.ImageType;
 import com.bumptech.glide.load.data.n_2;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.Preconditions;
 import com.leo.mvvmhelper.R;
 import com.leo.mvvmhelper.base.BaseVmActivity;
 import com.leo.mvvmhelper.base.BaseVmFragment;
@@ -39,6 +38,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.w_2;
 
 import load.ImageHeaderParser;

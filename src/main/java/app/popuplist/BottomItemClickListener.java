@@ -1,6 +1,5 @@
 package app.popuplist;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.itemclick.ItemSelectedListener;
 
 import com.lxj.easyadapter.EasyAdapter;
@@ -10,6 +9,8 @@ import com.belvarex.client.activiy.VideoDeatilsActivity;
 import com.belvarex.frame.ext.CommonExtKt;
 
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomItemClickListener extends ItemSelectedListener {
 

@@ -1,6 +1,5 @@
 package app.startup;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -29,6 +28,8 @@ import com.belvarex.frame.base.activity.SplashActivity;
 import com.belvarex.frame.widget.callback.LoadingCallback;
 
 import java.util.HashSet;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainInitializer extends StartupTask {
     public MainInitializer() {

@@ -1,6 +1,5 @@
 package app.startup;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.cookiestore.DiskCookieJar;
 import app.http.HttpInterceptor;
 import app.httpsetup.ClientInterceptor;
@@ -19,6 +18,8 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkInitializer extends StartupTask {
     public NetworkInitializer() {

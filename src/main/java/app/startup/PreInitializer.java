@@ -1,7 +1,8 @@
 package app.startup;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.task.StartupTask;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Startup task "0". Its init does no setup work of its own.

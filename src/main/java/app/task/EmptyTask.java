@@ -1,7 +1,8 @@
 package app.task;
 
-import kotlin.jvm.internal.Intrinsics;
 import task.Task;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyTask extends Task {
     /**

@@ -1,12 +1,13 @@
 package app.task;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.util.SparseArray;
 
 
 import java.util.HashSet;
 import java.util.Iterator;
 import task.Task;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskState {
     public boolean completed;

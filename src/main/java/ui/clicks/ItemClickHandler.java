@@ -1,6 +1,5 @@
 package ui.clicks;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -34,6 +33,7 @@ import route.RouteRequest;
 import router.Router;
 import toast.ToastHelper;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.w_2;
 
 /**

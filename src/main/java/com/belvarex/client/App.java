@@ -1,6 +1,5 @@
 package com.belvarex.client;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
@@ -54,6 +53,8 @@ import statemanager.StateManager;
 
 import task.Task;
 import app.task.TaskState;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class App extends Application {
     public static App instance;

@@ -1,6 +1,5 @@
 package com.belvarex.client.activiy;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -20,6 +19,7 @@ import com.belvarex.frame.view.NoScrollViewPager;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.w_2;
 import router.Router;
 

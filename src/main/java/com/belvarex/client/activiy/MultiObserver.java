@@ -1,7 +1,6 @@
 package com.belvarex.client.activiy;
 
 import android.content.Intent;
-import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import androidx.lifecycle.Observer;
@@ -18,6 +17,8 @@ import com.belvarex.login.fragment.RegisterFragment;
 import route.RouteRequest;
 import router.Router;
 import toast.ToastHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiObserver implements Observer {
    public final int type;

@@ -1,9 +1,10 @@
 package com.belvarex.client.activiy;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebView;
 
 import com.just.agentweb.WebChromeClient;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleWebChromeClient extends WebChromeClient {
    public final int type;

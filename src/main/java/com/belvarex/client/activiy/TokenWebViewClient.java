@@ -1,6 +1,5 @@
 package com.belvarex.client.activiy;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.net.http.SslError;
 import android.webkit.SslErrorHandler;
@@ -13,6 +12,8 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import config.WebUrls;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenWebViewClient extends WebViewClient {
    @Override

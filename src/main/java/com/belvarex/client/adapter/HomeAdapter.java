@@ -1,6 +1,5 @@
 package com.belvarex.client.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +8,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.belvarex.client.R;
 import com.belvarex.client.data.response.HomeList;
 import com.belvarex.client.databinding.ItemHomeListBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindingHolder<ItemHomeListBinding>> {

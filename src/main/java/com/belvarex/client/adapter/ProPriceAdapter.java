@@ -1,6 +1,5 @@
 package com.belvarex.client.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -10,6 +9,8 @@ import com.belvarex.client.databinding.ItemProjectPriceBinding;
 
 
 import app.dialog.ViewUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProPriceAdapter extends BaseQuickAdapter<String, BaseDataBindingHolder<ItemProjectPriceBinding>> {
    public ProPriceAdapter() {

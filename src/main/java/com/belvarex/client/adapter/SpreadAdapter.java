@@ -1,6 +1,5 @@
 package com.belvarex.client.adapter;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -10,6 +9,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.belvarex.client.R;
 import com.belvarex.client.data.response.SpreadListBean;
 import com.belvarex.client.databinding.ItemSpreadListBinding;
+
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class SpreadAdapter extends BaseQuickAdapter<SpreadListBean, BaseDataBindingHolder<ItemSpreadListBinding>> {

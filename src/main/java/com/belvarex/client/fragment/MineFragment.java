@@ -1,6 +1,5 @@
 package com.belvarex.client.fragment;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -20,6 +19,8 @@ import com.belvarex.frame.base.fragment.BaseDBFragment;
 import config.WebUrls;
 
 import webloader.WebLoader;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MineFragment extends BaseDBFragment<BaseViewModel, FragmentMineBinding> {
     public static final int defaultIndex = 0;

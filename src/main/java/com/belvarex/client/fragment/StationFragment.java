@@ -1,6 +1,5 @@
 package com.belvarex.client.fragment;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
@@ -21,6 +20,8 @@ import com.belvarex.frame.base.fragment.BaseDBFragment;
 import config.WebUrls;
 
 import webloader.WebLoader;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationFragment extends BaseDBFragment<BaseViewModel, FragmentStationBinding> {
     public static final int defaultIndex = 0;

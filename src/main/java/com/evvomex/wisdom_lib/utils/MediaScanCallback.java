@@ -1,6 +1,5 @@
 package com.evvomex.wisdom_lib.utils;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -9,6 +8,7 @@ import android.net.Uri;
 import java.io.File;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MediaScanCallback implements MediaScannerConnection.MediaScannerConnectionClient {
 
