@@ -20,7 +20,6 @@ import com.belvarex.frame.view.NoScrollViewPager;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.w_2;
 import router.Router;
 
 public final class MainActivity extends BaseDBActivity<BaseViewModel, ActivityMainBinding> {
