@@ -14,7 +14,6 @@ import android.provider.Settings
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 
-
 import kotlinx.coroutines.w_2
 
 object PermissionChecker {

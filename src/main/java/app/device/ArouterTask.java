@@ -40,7 +40,6 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-
 public final class ArouterTask implements Runnable {
     public int action;
     public final Object target;

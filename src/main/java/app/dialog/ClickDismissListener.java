@@ -5,7 +5,6 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Forwards a click to the callback with the stored dialog. Both branches do the same work, so
  * every kind value behaves alike.

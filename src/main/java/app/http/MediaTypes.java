@@ -1,10 +1,9 @@
 package app.http;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.nio.charset.Charset;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
 

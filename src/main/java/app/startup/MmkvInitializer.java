@@ -1,13 +1,14 @@
 package app.startup;
-import com.belvarex.client.App;
 
-import kotlin.jvm.internal.Intrinsics;
 import app.task.StartupTask;
 
 import com.tencent.mmkv.MMKV;
+import com.belvarex.client.App;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Startup task "3". It passes the application object to MMKV.e.
+ * Startup task "3". It passes the application object to MMKV.initialize.
  */
 public final class MmkvInitializer extends StartupTask {
     public MmkvInitializer() {

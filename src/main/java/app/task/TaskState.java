@@ -2,7 +2,6 @@ package app.task;
 
 import android.util.SparseArray;
 
-
 import java.util.HashSet;
 import java.util.Iterator;
 import task.Task;

@@ -11,7 +11,6 @@ import com.belvarex.client.databinding.ItemHomeListBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class HomeAdapter extends BaseQuickAdapter<HomeList, BaseDataBindingHolder<ItemHomeListBinding>> {
    public HomeAdapter() {
       super(R.layout.item_home_list, null);

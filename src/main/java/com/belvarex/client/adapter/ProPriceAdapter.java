@@ -7,7 +7,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.belvarex.client.R;
 import com.belvarex.client.databinding.ItemProjectPriceBinding;
 
-
 import app.dialog.ViewUtils;
 
 import kotlin.jvm.internal.Intrinsics;

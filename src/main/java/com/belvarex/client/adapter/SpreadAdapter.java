@@ -12,7 +12,6 @@ import com.belvarex.client.databinding.ItemSpreadListBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class SpreadAdapter extends BaseQuickAdapter<SpreadListBean, BaseDataBindingHolder<ItemSpreadListBinding>> {
    public SpreadAdapter() {
       super(R.layout.item_spread_list, null);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-
 import java.io.File;
 
 import kotlin.jvm.functions.Function2;
